@@ -1,0 +1,32 @@
+package com.belrorix.common.main
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+
+abstract class BaseFgAct : BaseAct() {
+    /**
+     * 初始化Fragment
+     * */
+    abstract fun createFragment(): Fragment
+
+    companion object {
+        const val containerId = 1
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val frameLayout = FrameLayout(this).apply {
+            // The fixed id lets add() below find this container. The fragment from
+            // createFragment() is added on every onCreate call.
+            id = containerId
+        }
+        setContentView(frameLayout)
+
+        val createFragment = createFragment()
+        supportFragmentManager.beginTransaction().apply {
+            add(containerId, createFragment)
+            commit()
+        }
+    }
+}

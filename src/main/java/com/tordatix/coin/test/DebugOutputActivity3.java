@@ -1,0 +1,811 @@
+package com.tordatix.coin.test;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.coin.R;
+
+/**
+ * Activity whose only lifecycle work is inflating a layout in onCreate. Every other method takes
+ * no input, keeps no state and writes one value to standard output, which Android sends to the
+ * log. Nothing in this class calls them, so their output appears only when something else invokes
+ * them.
+ */
+public class DebugOutputActivity3 extends Activity {
+
+
+    /**
+     * Each printConstantN method prints exactly N. The printSecretConstant methods do not follow
+     * that rule, because their suffix is not the printed value.
+     */
+    public void printConstant61() {
+        System.out.println(61);
+    }
+
+
+    public void printConstant58() {
+        System.out.println(58);
+    }
+
+
+    public void printConstant157() {
+        System.out.println(157);
+    }
+
+
+    public void printConstant155() {
+        System.out.println(155);
+    }
+
+
+    public void printConstant152() {
+        System.out.println(152);
+    }
+
+
+    public void printScrambledText33() {
+        String sr_part_1 = "relcynjxmodnwvqt";
+        // Joins two 16-character literals into one 32-character line and prints it unchanged.
+        // Despite the method name, no transformation happens, and every printScrambledText method
+        // follows this pattern.
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("mskvlhxtrrjhlrzw").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant97() {
+        System.out.println(97);
+    }
+
+
+    public void printConstant89() {
+        System.out.println(89);
+    }
+
+
+    public void printConstant85() {
+        System.out.println(85);
+    }
+
+
+    public void printConstant76() {
+        System.out.println(76);
+    }
+
+
+    /**
+     * Prints 145, the same value as printSecretConstant5.
+     */
+    public void printSecretConstant1() {
+        System.out.println(145);
+    }
+
+
+    public void printScrambledText18() {
+        String sr_part_1 = "nyrlcmfhaelztlfq";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("bbaggbsolczjbfsp").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText8() {
+        String sr_part_1 = "obfradcvsaowjlqm";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("nawmqctemyysgvub").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText13() {
+        String sr_part_1 = "hifjtvkjkfeqymcp";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("tfisbrkcnanbyqnt").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant48() {
+        System.out.println(48);
+    }
+
+
+    public void printConstant138() {
+        System.out.println(138);
+    }
+
+
+    public void printSomeArithmeticA() {
+        int sumC = 0;
+        // Prints the sum of 0 through n-1, which is n*(n-1)/2; here n = 89 gives 89*88/2 = 3916.
+        // The bound is exclusive, so n itself is never added. Every bound in this class is below
+        // 100, so no sum exceeds 4656 and the int cannot overflow.
+        for (int idx = 0; idx < 89; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    /**
+     * Prints 153.
+     */
+    public void printSecretConstant3() {
+        System.out.println(153);
+    }
+
+
+    public void printScrambledText1() {
+        String sr_part_1 = "sdsvznlzoxofjurx";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("hnchpyjssqycyrii").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printSomeArithmeticB() {
+        int sumC = 0;
+        // With n = 65 this prints 65*64/2 = 2080.
+        for (int idx = 0; idx < 65; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    /**
+     * Prints 156, although its suffix is 2.
+     */
+    public void printSecretConstant2() {
+        System.out.println(156);
+    }
+
+
+    public void printScrambledText16() {
+        String sr_part_1 = "czabskpulicglfck";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("xqsuhevokkakztim").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText24() {
+        String sr_part_1 = "nlqztrwhajclmobq";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("gjsttdkgpttsvpmq").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText14() {
+        String sr_part_1 = "eulyiauwywketjkk";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("njweckiggtpyredf").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText28() {
+        String sr_part_1 = "alpxatnwdezxhnvk";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("dijurlkxhjegxxhz").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText17() {
+        String sr_part_1 = "xobzbiodctupkidz";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("htcilfueqloihjym").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText12() {
+        String sr_part_1 = "tvgqjolfustelmgm";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("xfiyirkczjcjsjst").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant136() {
+        System.out.println(136);
+    }
+
+
+    public void printScrambledText20() {
+        String sr_part_1 = "xdjiyavooedpjtvb";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("ywtipzwerqjxojoo").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText27() {
+        String sr_part_1 = "rswngljzdmpunwgq";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("qfrbpuaejwxdqvpa").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText25() {
+        String sr_part_1 = "wcipuwukqjmhwzey";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("vandlxrelwhmwanu").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText4() {
+        String sr_part_1 = "zqwuvuogqjyzuggn";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("teyluhmosqhdoyii").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printSomeArithmeticC() {
+        int sumC = 0;
+        // With n = 51 this prints 51*50/2 = 1275.
+        for (int idx = 0; idx < 51; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printScrambledText10() {
+        String sr_part_1 = "mjjtveiogagialty";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("frglstazkbeghnse").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first. The platform fails the activity if it is skipped,
+        // and savedInstanceState is null on a fresh launch.
+        super.onCreate(savedInstanceState);
+        // The id comes from the generated R class, so renaming or removing that layout file breaks
+        // compilation here rather than at run time.
+        setContentView(R.layout.pbrpcvpysmrwgqidfdmxtoylq);
+    }
+
+    /**
+     * Prints 161.
+     */
+    public void printSecretConstant4() {
+        System.out.println(161);
+    }
+
+
+    public void printScrambledText26() {
+        String sr_part_1 = "zmzuiwfknopyklbh";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("nhskuvdpcyebrral").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText31() {
+        String sr_part_1 = "kabjhoxytkboqree";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("enppslxbwgqzwdjq").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText7() {
+        String sr_part_1 = "lhbsjadqrdcbcmfa";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("njdbpeziksbntknp").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText37() {
+        String sr_part_1 = "kukftlisfkddgbex";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("bxgugsxxzohcengn").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant62() {
+        System.out.println(62);
+    }
+
+
+    public void printSomeArithmeticD() {
+        int sumC = 0;
+        // With n = 92 this prints 92*91/2 = 4186.
+        for (int idx = 0; idx < 92; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printScrambledText2() {
+        String sr_part_1 = "vdvoiaobtooskfhk";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("nlarmfckmarmetfb").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText3() {
+        String sr_part_1 = "ugnqheomgwczpfog";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("xfqhrnndzsapzdyn").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText30() {
+        String sr_part_1 = "fuehwjlhyqagktqn";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("jipqgkwpeuyawnbh").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText36() {
+        String sr_part_1 = "rjefdhvoydotlsqy";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("uxgymdtnwlynhcey").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText32() {
+        String sr_part_1 = "yjosfxgpznjcinfk";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("otwjgkypshcpbrsd").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printSomeArithmeticE() {
+        int sumC = 0;
+        // With n = 23 this prints 23*22/2 = 253, the same as printSomeArithmeticU.
+        for (int idx = 0; idx < 23; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticF() {
+        int sumC = 0;
+        // With n = 30 this prints 30*29/2 = 435.
+        for (int idx = 0; idx < 30; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printScrambledText34() {
+        String sr_part_1 = "acfkdjslhwaxmksb";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("prctqtqukhdgqenx").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant104() {
+        System.out.println(104);
+    }
+
+
+    public void printConstant41() {
+        System.out.println(41);
+    }
+
+
+    public void printScrambledText23() {
+        String sr_part_1 = "zmbttakwwbrnsita";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("bhtpdixuqmvnslgl").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant67() {
+        System.out.println(67);
+    }
+
+
+    public void printSomeArithmeticG() {
+        int sumC = 0;
+        // With n = 84 this prints 84*83/2 = 3486.
+        for (int idx = 0; idx < 84; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printScrambledText29() {
+        String sr_part_1 = "hkznmwbymgrodpdv";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("xtoqrzewtsukqvkt").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant128() {
+        System.out.println(128);
+    }
+
+
+    public void printConstant108() {
+        System.out.println(108);
+    }
+
+
+    public void printSomeArithmeticH() {
+        int sumC = 0;
+        // With n = 95 this prints 95*94/2 = 4465.
+        for (int idx = 0; idx < 95; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printScrambledText21() {
+        String sr_part_1 = "bpjorqqljidpdfvi";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("emnuqolwefqqiwgc").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText35() {
+        String sr_part_1 = "jiyfbzzrskvfiqic";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("tlkpfrnlkxtqiwtn").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant125() {
+        System.out.println(125);
+    }
+
+
+    public void printScrambledText38() {
+        String sr_part_1 = "kaxbmngrhyvoyxll";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("uqdthratgmpvnsdk").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText22() {
+        String sr_part_1 = "socetulyffsqkcfa";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("tuosvlsubfbogtrq").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant32() {
+        System.out.println(32);
+    }
+
+
+    public void printConstant142() {
+        System.out.println(142);
+    }
+
+
+    public void printSomeArithmeticI() {
+        int sumC = 0;
+        // With n = 97 this prints 97*96/2 = 4656, the largest sum in this class.
+        for (int idx = 0; idx < 97; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printScrambledText6() {
+        String sr_part_1 = "ivpuptxlhcyryrgy";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("thmvcidltqfjkrdm").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText11() {
+        String sr_part_1 = "cqovvwaeflofrsff";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("drnoyyvxtjwkfsvs").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText5() {
+        String sr_part_1 = "msxldhdxshnrrlfb";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("omsykorschqvszbi").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText9() {
+        String sr_part_1 = "icaviocjjttrxpsv";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("oarzrzrdexdqrldh").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText19() {
+        String sr_part_1 = "loaonmrtiyrbdfhd";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("bgilqaxhfejtqdnx").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printScrambledText15() {
+        String sr_part_1 = "ydbllspbkxotwuuy";
+        String lockedPart1 = new StringBuilder().append(sr_part_1).append("cfuzsoyfdbsijxrh").toString();
+        System.out.println(lockedPart1);
+    }
+
+
+    public void printConstant105() {
+        System.out.println(105);
+    }
+
+
+    public void printConstant124() {
+        System.out.println(124);
+    }
+
+
+    public void printConstant170() {
+        System.out.println(170);
+    }
+
+
+    public void printConstant93() {
+        System.out.println(93);
+    }
+
+
+    public void printSecretConstant5() {
+        System.out.println(145);
+    }
+
+
+    /**
+     * Prints 108, the same output as printConstant108.
+     */
+    public void printSecretConstant6() {
+        System.out.println(108);
+    }
+
+
+    /**
+     * Prints 89, the same output as printConstant89.
+     */
+    public void printSecretConstant7() {
+        System.out.println(89);
+    }
+
+
+    public void printSomeArithmeticJ() {
+        int sumC = 0;
+        // With n = 15 this prints 15*14/2 = 105.
+        for (int idx = 0; idx < 15; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticK() {
+        int sumC = 0;
+        // With n = 53 this prints 53*52/2 = 1378.
+        for (int idx = 0; idx < 53; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticL() {
+        int sumC = 0;
+        // With n = 75 this prints 75*74/2 = 2775, the same as printSomeArithmeticAB.
+        for (int idx = 0; idx < 75; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticM() {
+        int sumC = 0;
+        // With n = 10 this prints 10*9/2 = 45.
+        for (int idx = 0; idx < 10; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticN() {
+        int sumC = 0;
+        // With n = 60 this prints 60*59/2 = 1770.
+        for (int idx = 0; idx < 60; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticO() {
+        int sumC = 0;
+        // With n = 32 this prints 32*31/2 = 496.
+        for (int idx = 0; idx < 32; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticP() {
+        int sumC = 0;
+        // With n = 35 this prints 35*34/2 = 595.
+        for (int idx = 0; idx < 35; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticQ() {
+        int sumC = 0;
+        // With n = 31 this prints 31*30/2 = 465, the same as printSomeArithmeticV.
+        for (int idx = 0; idx < 31; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticR() {
+        int sumC = 0;
+        // With n = 73 this prints 73*72/2 = 2628.
+        for (int idx = 0; idx < 73; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticS() {
+        int sumC = 0;
+        // With n = 93 this prints 93*92/2 = 4278.
+        for (int idx = 0; idx < 93; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticT() {
+        int sumC = 0;
+        // With n = 33 this prints 33*32/2 = 528.
+        for (int idx = 0; idx < 33; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticU() {
+        int sumC = 0;
+        // With n = 23 this prints 253, identical to printSomeArithmeticE.
+        for (int idx = 0; idx < 23; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticV() {
+        int sumC = 0;
+        // With n = 31 this prints 465, identical to printSomeArithmeticQ.
+        for (int idx = 0; idx < 31; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticW() {
+        int sumC = 0;
+        // With n = 80 this prints 80*79/2 = 3160.
+        for (int idx = 0; idx < 80; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticX() {
+        int sumC = 0;
+        // With n = 4 this prints 0+1+2+3 = 6, the smallest sum here. A bound of 0 would skip the
+        // loop and print 0.
+        for (int idx = 0; idx < 4; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticY() {
+        int sumC = 0;
+        // With n = 19 this prints 19*18/2 = 171.
+        for (int idx = 0; idx < 19; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticZ() {
+        int sumC = 0;
+        // With n = 38 this prints 38*37/2 = 703.
+        for (int idx = 0; idx < 38; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticAA() {
+        int sumC = 0;
+        // With n = 12 this prints 12*11/2 = 66.
+        for (int idx = 0; idx < 12; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticAB() {
+        int sumC = 0;
+        // With n = 75 this prints 2775, identical to printSomeArithmeticL.
+        for (int idx = 0; idx < 75; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticAC() {
+        int sumC = 0;
+        // With n = 76 this prints 76*75/2 = 2850.
+        for (int idx = 0; idx < 76; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+    public void printSomeArithmeticAD() {
+        int sumC = 0;
+        // With n = 44 this prints 44*43/2 = 946.
+        for (int idx = 0; idx < 44; idx++) {
+            int termB = idx;
+            sumC += termB;
+        }
+        System.out.println(sumC);
+    }
+
+
+}
