@@ -27,6 +27,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        backend.BackendStandIn.start(app.getString(R.string.server_base_url));
         String name = System.getProperty("start", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
