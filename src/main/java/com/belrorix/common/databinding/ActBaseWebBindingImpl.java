@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belrorix.common.R;
 
-import commonadapter.ImageBindingAdapter;
-
 import commonview.VisibilityBindingAdapter;
 
 /**
@@ -255,7 +253,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
             VisibilityBindingAdapter.setVisible(this.errorText, vmHasTitle);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            ImageBindingAdapter.setImageTint(this.errorImage, vmBackRes);
+            this.errorImage.setImageResource(vmBackRes);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, vmTitle);

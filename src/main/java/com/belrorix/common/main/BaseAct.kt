@@ -7,7 +7,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 open class BaseAct : AppCompatActivity() {
     protected fun initStatusBar() {
-        ImmersionBar.with(this).o0000OOo()
+        ImmersionBar.with(this).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

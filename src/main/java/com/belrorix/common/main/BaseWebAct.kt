@@ -281,7 +281,7 @@ open class BaseWebAct : BaseAct() {
         bindIntentExtras()
 
         // 初始化错误布局
-        mWebViewFailed = binding.webViewFailedFl
+        mWebViewFailed = binding.container
         // This must be set before initErrorView below, because hasCustomErrorView decides whether
         // the default retry button is wired.
         customErrorView = createCustomErrorView()
