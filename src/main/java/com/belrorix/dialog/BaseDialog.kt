@@ -65,7 +65,7 @@ abstract class BaseDialog : DialogFragment() {
     private var height: Int? = null
     private var dimAmount: Float? = null
     private var alpha: Float? = null
-    private var gravity: Int? = null
+    @JvmField protected var gravity: Int? = null
     private var heightScale: Float? = null
     private var widthScale: Float? = null
     private var cornerRadius: Float? = null
@@ -286,7 +286,7 @@ abstract class BaseDialog : DialogFragment() {
      * In SCALE mode the result is the fraction times the display height: 0.8 × 1920 = 1536 px. If
      * no mode is set, or the mode's value is null, the result is WRAP_CONTENT.
      */
-    private fun computeHeight(): Int {
+    protected fun computeHeight(): Int {
         val localScale = heightScale
         val localHeight = height
         return when {
@@ -305,7 +305,7 @@ abstract class BaseDialog : DialogFragment() {
     /**
      * Same rule as computeHeight, but using the display width. For example, 0.9 × 1080 = 972 px.
      */
-    private fun computeWidth(): Int {
+    protected fun computeWidth(): Int {
         val localScale = widthScale
         val localWidth = width
         return when {

@@ -32,7 +32,7 @@ class SheetScrollDialog : BaseDialog() {
      */
     private fun applyDefaults() {
         if (gravity == null) gravity = Gravity.BOTTOM
-        if (widthScale == null) widthScale = 0.8f
+        if (getWidthMode() == null) setWidthScale(0.8f)
         setAnimation(animationStyle)
     }
 
