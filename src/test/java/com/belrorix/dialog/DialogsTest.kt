@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.belrorix.common.databinding.ActBaseWebBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -50,6 +51,25 @@ class DialogsTest {
         val byView = CommonDialog().setView(own) { v, d -> got = v to d }
         assertSame(show(byView), got!!.second)
         assertSame(own, got!!.first)
+    }
+
+    @Test
+    fun bindDialogsHandBindingAndDialogToBindAction() {
+        var got: Pair<ActBaseWebBinding, Dialog?>? = null
+        val bind = CommonBindDialog<ActBaseWebBinding>()
+        bind.setLayoutRes(R.layout.act_base_web)
+        bind.setOnBindAction { b, d -> got = b to d }
+        assertSame(show(bind), got!!.second)
+        assertSame(bind.view, got!!.first.root)
+
+        val bottom = CommonBottomDialog<ActBaseWebBinding>()
+        bottom.setLayoutRes(R.layout.act_base_web)
+        bottom.setOnBindAction { b, d -> got = b to d }
+        val shown = show(bottom)
+        assertSame(shown, got!!.second)
+        assertSame(bottom.view, got!!.first.root)
+        assertEquals(Gravity.BOTTOM, shown.window!!.attributes.gravity)
+        assertEquals(R.style.SheetDialogAnimation, shown.window!!.attributes.windowAnimations)
     }
 
     @Test
