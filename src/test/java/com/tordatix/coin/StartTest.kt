@@ -15,6 +15,7 @@ import com.belrorix.base.ktx.postBackend
 import com.belrorix.base.vm.AdVM
 import com.belrorix.base.vm.UserVM
 import com.tordatix.coin.databinding.FgMainBinding
+import com.tordatix.coin.ui.DrawAct
 import com.tordatix.coin.ui.MainAct
 import com.tordatix.coin.ui.SplashAct
 import com.tordatix.coin.vm.MainContentVM
@@ -172,11 +173,14 @@ class StartTest {
     }
 
     @Test
-    fun cardTapReachesTheViewModelWithItsNumber() {
+    fun cardTapReachesTheViewModelWithItsNumberAndTheSettingsIconOpensSettings() {
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
         idle()
         main.findViewById<View>(R.id.card3_row).performClick()
         assertEquals("card3", vmOf(main).clickedEntry.value)
+
+        main.findViewById<ViewGroup>(R.id.header_row).getChildAt(3).performClick()
+        assertEquals(DrawAct::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     /** The main screen's base with its three hooks counted. */

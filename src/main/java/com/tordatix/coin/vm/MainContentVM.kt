@@ -1,7 +1,9 @@
 package com.tordatix.coin.vm
 
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.belrorix.common.main.BaseVM
+import com.tordatix.coin.ui.DrawAct
 
 /**
  * 主界面内容: 打开设置, 记下点了哪个入口
@@ -12,6 +14,7 @@ class MainContentVM : BaseVM() {
     val clickedEntry = MutableLiveData<String>()
 
     fun openDraw() {
+        page?.let { it.startActivity(Intent(it, DrawAct::class.java)) }
     }
 
     fun clickCard(n: Int) {
