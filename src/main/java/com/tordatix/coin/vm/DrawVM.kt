@@ -3,6 +3,7 @@ package com.tordatix.coin.vm
 import android.content.Intent
 import android.net.Uri
 import app.config.AppConfig
+import com.belrorix.base.feedback.FeedbackReplyAct
 import com.belrorix.common.main.BaseVM
 import com.belrorix.common.main.BaseWebAct
 import com.tordatix.coin.R
@@ -14,6 +15,8 @@ import utils.showToast
 class DrawVM : BaseVM() {
 
     fun onClickFeedback() {
+        val page = page ?: return
+        page.startActivity(Intent(page, FeedbackReplyAct::class.java))
     }
 
     fun onCLickVersion() {
