@@ -2,7 +2,7 @@ package com.belrorix.base.databinding;
 
 import binding.BindingIds;
 
-import callback.ClickListenerFactory;
+import callback.ClickCallback;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -42,7 +42,7 @@ import viewadapter.ViewBindingAdapter;
  * to 6 in that order. Then 0x80 is userVm, 0x100 is feedbackVm and 0x200 is a full invalidation.
  * Every mask in executeBindings includes 0x200, so a full invalidation rebinds everything.
  */
-public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickListenerFactory.ViewClickCallback {
+public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,7 +110,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
     }
 
     /**
-     * sourceId is the number given to ClickListenerFactory in the constructor. 1 is the Lottie
+     * sourceId is the number given to ClickCallback in the constructor. 1 is the Lottie
      * view, 2 is the setting cell and 3 is the submit text. feedbackVm is read at click time, so a
      * later VM takes effect without a rebind. A click does nothing while it is null.
      */
@@ -548,9 +548,9 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickLis
         this.tvSubmit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListenerFactory(this, 2);
-        mCallback2 = new ClickListenerFactory(this, 1);
-        mCallback3 = new ClickListenerFactory(this, 3);
+        mCallback1 = new ClickCallback(this, 2);
+        mCallback2 = new ClickCallback(this, 1);
+        mCallback3 = new ClickCallback(this, 3);
         invalidateAll();
     }
 
