@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import backend.BackendStandIn
 import com.anythink.core.api.AdError
@@ -66,7 +67,14 @@ class StartTest {
         return token
     }
 
-    private fun vmOf(main: Activity) = ViewModelProvider(main as MainAct).get(MainContentVM::class.java)
+    private fun vmOf(main: Activity) =
+        ViewModelProvider(main as ViewModelStoreOwner).get(MainContentVM::class.java)
+
+    // A login check still running after its test would save its token into the next test's app.
+    private fun awaitLoginCheck(main: Activity) {
+        val loginCheck = vmOf(main).viewModelScope.coroutineContext[Job]!!
+        waitFor("the login check to end") { loginCheck.children.none() }
+    }
 
     @Test
     fun launcherShowsAdThenOpensMainScreenThatRefreshesTheSavedToken() {
@@ -85,8 +93,7 @@ class StartTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainAct::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainAct::class.java, next).setup().get()
-        val loginCheck = vmOf(main).viewModelScope.coroutineContext[Job]!!
-        waitFor("the login check to end") { loginCheck.children.none() }
+        awaitLoginCheck(main)
         assertNotEquals("refreshed", saved, store.token)
     }
 
@@ -150,6 +157,7 @@ class StartTest {
         assertFalse(main.isFinishing)
         idle(1000)
         assertFalse(exitPending.getBoolean(main))
+        awaitLoginCheck(main)
     }
 
     @Test
@@ -170,6 +178,7 @@ class StartTest {
         controller.pause().resume()
         assertEquals(1, main.hotSplashes)
         assertEquals(1, main.otherPageReturns)
+        awaitLoginCheck(main)
     }
 
     @Test
@@ -181,6 +190,7 @@ class StartTest {
 
         main.findViewById<ViewGroup>(R.id.header_row).getChildAt(3).performClick()
         assertEquals(DrawAct::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        awaitLoginCheck(main)
     }
 
     /** The main screen's base with its three hooks counted. */
