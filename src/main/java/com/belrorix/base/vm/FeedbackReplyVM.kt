@@ -1,5 +1,7 @@
 package com.belrorix.base.vm
 
+import android.content.Intent
+import com.belrorix.base.feedback.FeedbackAct
 import com.belrorix.common.main.BaseVM
 
 /**
@@ -7,5 +9,6 @@ import com.belrorix.common.main.BaseVM
  */
 class FeedbackReplyVM : BaseVM() {
     val submitAction: () -> Unit = {
+        page?.let { it.startActivity(Intent(it, FeedbackAct::class.java)) }
     }
 }

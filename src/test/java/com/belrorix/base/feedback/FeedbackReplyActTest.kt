@@ -127,9 +127,14 @@ class FeedbackReplyActTest {
     }
 
     @Test
-    fun backIconClosesThePage() {
+    fun rightActionOpensTheFormAndBackIconClosesThePage() {
         val page = open()
+        shadowOf(Looper.getMainLooper()).idle()
         val bar = (page.findViewById<View>(R.id.refresh).parent as ViewGroup).getChildAt(0) as ViewGroup
+        val right = page.findViewById<View>(R.id.action_bar_right)
+        assertEquals(View.VISIBLE, right.visibility)
+        right.performClick()
+        assertEquals(FeedbackAct::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         ((bar.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
         assertTrue(page.isFinishing)
     }
