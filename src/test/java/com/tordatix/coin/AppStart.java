@@ -55,7 +55,9 @@ public class AppStart {
         String id = "";
         if (view.getId() != View.NO_ID) {
             try {
-                id = " id=" + view.getResources().getResourceEntryName(view.getId());
+                // an id set in code (no package byte) has no resource name
+                id = " id=" + ((view.getId() >>> 24) == 0 ? String.valueOf(view.getId())
+                        : view.getResources().getResourceEntryName(view.getId()));
             } catch (Resources.NotFoundException e) {
                 id = " id=" + view.getId();
             }
