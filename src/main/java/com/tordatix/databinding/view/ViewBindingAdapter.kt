@@ -1,11 +1,10 @@
 package com.tordatix.databinding.view
 
 import android.graphics.Color
-import android.graphics.Outline
 import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
 import android.view.View
-import android.view.ViewOutlineProvider
+import util.ViewCornerUtils
 
 object ViewBindingAdapter {
 
@@ -32,13 +31,7 @@ object ViewBindingAdapter {
     /** Rounds the view's corners by dp, clipping its background and content. */
     @JvmStatic
     fun radius(view: View, dp: Float) {
-        val px = dp * view.resources.displayMetrics.density
-        view.outlineProvider = object : ViewOutlineProvider() {
-            override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, px)
-            }
-        }
-        view.clipToOutline = true
+        ViewCornerUtils.setCornerRadius(view, dp)
     }
 
     /** A gradient background from startColor to endColor ("#RRGGBB") with corners of radiusDp. */
