@@ -12,6 +12,7 @@ import com.belrorix.base.ktx.postBackend
 import com.belrorix.base.ktx.requestLogin
 import com.belrorix.base.vm.UserVM
 import com.belrorix.dialog.CommonDialog
+import com.tordatix.coin.waitFor
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -39,15 +40,6 @@ class FeedbackFormTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun open(): Pair<ActivityController<FeedbackAct>, FgFeedbackBinding> {
         val controller = Robolectric.buildActivity(FeedbackAct::class.java).setup()
@@ -80,7 +72,7 @@ class FeedbackFormTest {
         idle()
 
         b.tvSubmit.performClick()
-        waitFor { controller.get().isFinishing }
+        waitFor("the page to close") { controller.get().isFinishing }
 
         assertEquals(app.getString(R.string.fbform_sent), ShadowToast.getTextOfLatestToast())
         val sent = listFor(AccountStore.instance.token)
@@ -136,7 +128,7 @@ class FeedbackFormTest {
         UserVM.loading.observeForever(observer)
 
         lottie.performClick()
-        waitFor { AccountStore.instance.token != null && UserVM.loading.value == false }
+        waitFor("the login") { AccountStore.instance.token != null && UserVM.loading.value == false }
         idle()
         assertEquals(listOf(true, false), seen.takeLast(2))
         assertTrue(lottie.isEnabled)

@@ -14,6 +14,7 @@ import com.belrorix.base.R
 import com.belrorix.base.ktx.postBackend
 import com.belrorix.base.ktx.requestLogin
 import com.tordatix.coin.ui.DrawAct
+import com.tordatix.coin.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,11 +62,7 @@ class FeedbackReplyActTest {
     private fun loaded(page: FeedbackReplyAct): SwipeRefreshLayout {
         val refresh = page.findViewById<SwipeRefreshLayout>(R.id.refresh)
         val list = (0 until refresh.childCount).map { refresh.getChildAt(it) }.first { it is RecyclerView } as RecyclerView
-        val end = System.currentTimeMillis() + 10_000
-        while ((refresh.isRefreshing || list.adapter == null) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
+        waitFor("the list", Duration.ofMillis(50)) { !refresh.isRefreshing && list.adapter != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return refresh
     }
