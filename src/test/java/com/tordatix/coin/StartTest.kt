@@ -170,6 +170,10 @@ class StartTest {
         assertEquals(1, main.hotSplashes)
         assertEquals(1, main.otherPageReturns)
         awaitLoginCheck(main)
+
+        val recreated = controller.recreate().get()
+        assertEquals("a new main screen is no return", 0, recreated.otherPageReturns)
+        awaitLoginCheck(recreated)
     }
 
     @Test

@@ -112,6 +112,11 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
         application.registerActivityLifecycleCallbacks(activityCallbacks)
     }
 
+    override fun onDestroy() {
+        application.unregisterActivityLifecycleCallbacks(activityCallbacks)
+        super.onDestroy()
+    }
+
     /**
      * Two back presses within 1000 ms finish the activity and end the process. The first press
      * only shows a toast and arms exitPending, and returning true consumes the key.
