@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.config.AppConfig;
+import com.belrorix.common.main.BaseFgAct;
 import com.belrorix.common.main.BaseWebAct;
 import com.tordatix.coin.ui.DrawAct;
 import java.time.Duration;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +54,13 @@ public class DrawActTest {
         rows.getChildAt(4).performClick();
         assertWeb(shown.getNextStartedActivity(), AppConfig.PRIVACY_URL, act.getString(R.string.draw_privacy));
         assertNull(shown.getNextStartedActivity());
+    }
+
+    @Test
+    public void recreatedPageHoldsOneFragment() {
+        ActivityController<DrawAct> page = Robolectric.buildActivity(DrawAct.class).setup().recreate();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == BaseFgAct.containerId).count());
     }
 
     /** Taps a row after the throttle window of the previous tap has passed. */

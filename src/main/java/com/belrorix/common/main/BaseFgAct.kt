@@ -18,14 +18,13 @@ abstract class BaseFgAct : BaseAct() {
         super.onCreate(savedInstanceState)
         val frameLayout = FrameLayout(this).apply {
             // The fixed id lets add() below find this container. The fragment from
-            // createFragment() is added on every onCreate call.
+            // createFragment() is added only on a fresh start, not on state restore.
             id = containerId
         }
         setContentView(frameLayout)
 
-        val createFragment = createFragment()
-        supportFragmentManager.beginTransaction().apply {
-            add(containerId, createFragment)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
+            add(containerId, createFragment())
             commit()
         }
     }
