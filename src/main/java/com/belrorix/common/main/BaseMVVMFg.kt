@@ -43,7 +43,7 @@ abstract class BaseMVVMFg<VB : ViewDataBinding, VM : BaseVM> : BaseFg() {
         // attachToRoot is false because the fragment manager attaches the returned root itself.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         binding.apply {
-            lifecycleOwner = this@BaseMVVMFg
+            lifecycleOwner = this@BaseMVVMFg.viewLifecycleOwner
         }
 
         return binding.root
