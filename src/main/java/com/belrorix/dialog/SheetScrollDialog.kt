@@ -42,13 +42,14 @@ class SheetScrollDialog : BaseDialog() {
      */
     private fun measureThen(action: (Int, Int) -> Unit) {
         // An absent header or footer counts as already measured, so the other view's callback
-        // alone can fire the action.
+        // alone can fire the action; with neither, a post on the parent fires it.
         val isFoot = AtomicBoolean(false)
         val isHead = AtomicBoolean(false)
         val footHeight = Ref.IntRef()
         val headHeight = Ref.IntRef()
         if (footer == null) isFoot.getAndSet(true)
         if (header == null) isHead.getAndSet(true)
+        if (footer == null && header == null) parent.post { action(0, 0) }
         // Posted runnables run after layout, when height holds the measured value.
         footer?.post { onFooterMeasured(headHeight, footHeight, isHead, isFoot, action) }
         header?.post { onHeaderMeasured(headHeight, footHeight, isHead, isFoot, action) }
@@ -61,7 +62,8 @@ class SheetScrollDialog : BaseDialog() {
         return when {
             (footer != null) && (header != null) -> 1
             (footer != null) -> 0
-            else -> 1
+            (header != null) -> 1
+            else -> 0
         }
     }
 
@@ -106,7 +108,7 @@ class SheetScrollDialog : BaseDialog() {
             if (contentLayoutId != null) {
                 scrollView?.addView(content)
                 // Header sits at 0 and footer after it. With both, content goes between them at 1;
-                // with only a footer, at 0 above it; with only a header, at 1 below it.
+                // with only a footer, at 0 above it; with only a header, at 1 below it; alone, at 0.
                 parent.addView(scrollView, computeContentIndex())
                 // The scroll view takes the height left after header and footer, e.g. 1000 - 80 -
                 // 120 = 800.

@@ -95,6 +95,11 @@ class DialogsTest {
         assertTrue(parent.getChildAt(0).height > 0)
         assertEquals(left, scroll.layoutParams.height)
         assertEquals(left, scroll.height)
+
+        val contentOnly = SheetScrollDialog().apply { contentLayoutId = android.R.layout.simple_list_item_2 }
+        contentOnly.bindContent { v, _ -> content = v }
+        show(contentOnly)
+        assertSame(content, ((contentOnly.view as LinearLayout).getChildAt(0) as ScrollView).getChildAt(0))
     }
 
     @Test
