@@ -11,7 +11,6 @@ public class PrintersTest {
     @Test
     public void everyPrinterMethodPrintsExactlyOneLine() throws Exception {
         List<Path> printers = Printed.sources("app/output");
-        printers.addAll(Printed.sources("app/app/output"));
         assertEquals(199, printers.size());
         for (Path source : printers) {
             Object printer = Class.forName(Printed.className("app.output", source))
