@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.OooO00o_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
@@ -384,7 +383,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements ClickCal
                 String contentLengthText = String.valueOf(vmContentLength);
                 String maxLengthText = String.valueOf(vmMaxLengthGetValue);
                 // "<length>/<max length>"
-                vmCountText = OooO00o_2.OooO00o(contentLengthText + "/", maxLengthText);
+                vmCountText = contentLengthText + "/" + maxLengthText;
             } else {
                 vmContentGetValue = null;
                 vmMaxLengthGetValue = 0;
