@@ -25,11 +25,11 @@ import com.belrorix.common.main.BaseWebVM;
  */
 public abstract class ActBaseWebBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView errorImage;
+    public final ImageView webBack;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final TextView errorText;
+    public final TextView webTitle;
     @NonNull
     public final FrameLayout container;
     @NonNull
@@ -43,12 +43,12 @@ public abstract class ActBaseWebBinding extends ViewDataBinding {
      * is the number of LiveData slots the subclass may observe.
      */
     public ActBaseWebBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView errorImage, ProgressBar progressBar, TextView errorText, WebView webView
+        , ImageView webBack, ProgressBar progressBar, TextView webTitle, WebView webView
         , View errorView, FrameLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.errorImage = errorImage;
+        this.webBack = webBack;
         this.progressBar = progressBar;
-        this.errorText = errorText;
+        this.webTitle = webTitle;
         this.webView = webView;
         this.errorView = errorView;
         this.container = container;

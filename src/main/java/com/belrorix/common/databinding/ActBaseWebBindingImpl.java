@@ -54,10 +54,10 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
             );
         // Clears the tags that mapBindings used to find these views, now that the views are held
         // in fields.
-        this.errorImage.setTag(null);
+        this.webBack.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.errorText.setTag(null);
+        this.webTitle.setTag(null);
         this.container.setTag(null);
         // Lets bind() on the root view find this binding again later.
         setRootTag(root);
@@ -112,17 +112,17 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
         // titleColor, 3 title. Dispatch goes by slot number only.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmHasTitle((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelTint((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVmBackRes((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelTextColor((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVmTitleColor((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVisible, int fieldId) {
+    public final boolean onChangeVmHasTitle(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmHasTitle, int fieldId) {
         // Only BR._all, meaning the whole value changed, marks the bit. Returning true asks for a
         // rebind, and any other fieldId is ignored.
         if (fieldId == BR._all) {
@@ -133,7 +133,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTint(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTint, int fieldId) {
+    public final boolean onChangeVmBackRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmBackRes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTextColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTextColor, int fieldId) {
+    public final boolean onChangeVmTitleColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmTitleColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -151,7 +151,7 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData<java.lang.String> VmTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -249,17 +249,17 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
         // value was just re-read.
         if ((dirtyFlags & 0x31L) != 0) {
             // hasTitle drives the visibility of both the image and the text.
-            VisibilityBindingAdapter.setVisible(this.errorImage, vmHasTitle);
-            VisibilityBindingAdapter.setVisible(this.errorText, vmHasTitle);
+            VisibilityBindingAdapter.setVisible(this.webBack, vmHasTitle);
+            VisibilityBindingAdapter.setVisible(this.webTitle, vmHasTitle);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.errorImage.setImageResource(vmBackRes);
+            this.webBack.setImageResource(vmBackRes);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, vmTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.webTitle, vmTitle);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            this.errorText.setTextColor(vmTitleColor);
+            this.webTitle.setTextColor(vmTitleColor);
         }
     }
     /* flag mapping

@@ -295,7 +295,7 @@ open class BaseWebAct : BaseAct() {
         }
 
         // 点击关闭就finish
-        binding.errorImage.setOnClickListener {
+        binding.webBack.setOnClickListener {
             finish()
         }
 
