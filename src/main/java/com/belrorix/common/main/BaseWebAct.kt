@@ -89,7 +89,7 @@ open class BaseWebAct : BaseAct() {
     /** ************************************** 私有 ********************************************/
     /** ⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️⬆️ */
     companion object {
-        const val TAG = "Snap" + "->WebAct"
+        const val TAG = "Snap->WebAct"
 
         /**
          * These intent extra keys are read by getUrl() and bindIntentExtras().

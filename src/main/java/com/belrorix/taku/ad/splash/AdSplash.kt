@@ -61,7 +61,7 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
             "key_width" to fl.width,
             "key_height" to fl.height,
         ))
-        com.anythink.splashad.api.ATSplashAd.entryAdScenario(placementId, "")
+        ATSplashAd.entryAdScenario(placementId, "")
         splashAd?.setAdSourceStatusListener(this)
         splashAd?.loadAd()
     }
