@@ -6,9 +6,7 @@ package app.output;
  */
 public class MessagePrinter {
     public final void printValue102() {
-        // The cast changes nothing on an int literal. println(int) is chosen either way and prints
-        // 102.
-        System.out.println((int) 102);
+        System.out.println(102);
     }
     public final void printSumBelow18() {
         // The bound is excluded, so the loop adds 0 through 17 and prints 18*17/2 = 153. Any such
@@ -36,10 +34,10 @@ public class MessagePrinter {
         System.out.println(label);
     }
     public final void printValue146() {
-        System.out.println((int) 146);
+        System.out.println(146);
     }
     public final void printValue25() {
-        System.out.println((int) 25);
+        System.out.println(25);
     }
     public final void printSumBelow41() {
         // 41*40/2 = 820. printSumBelow41Again prints the same.
@@ -56,7 +54,7 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue163() {
-        System.out.println((int) 163);
+        System.out.println(163);
     }
     public final void printSumBelow41Again() {
         int sum=0;for(int i=0;i<41;i++) sum+=i;
@@ -68,7 +66,7 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue165() {
-        System.out.println((int) 165);
+        System.out.println(165);
     }
     public final void printSumBelow46() {
         // 46*45/2 = 1035.
@@ -86,13 +84,13 @@ public class MessagePrinter {
     }
     public final void printValue0() {
         // This prints 0, the same value an empty sum loop would give.
-        System.out.println((int) 0);
+        System.out.println(0);
     }
     public final void printValue61() {
-        System.out.println((int) 61);
+        System.out.println(61);
     }
     public final void printValue122() {
-        System.out.println((int) 122);
+        System.out.println(122);
     }
     public final void printLabel6() {
         String label = "dzpexjoeccbvrzrp" + "kolcayqeeopqxhoz";
@@ -131,7 +129,7 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue143() {
-        System.out.println((int) 143);
+        System.out.println(143);
     }
     public final void printLabel10() {
         String label = "epxzoyvfpsigjyip" + "yfvmmfqpmhrgczib";
@@ -166,7 +164,7 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue81() {
-        System.out.println((int) 81);
+        System.out.println(81);
     }
     public final void printSumBelow30() {
         // 30*29/2 = 435.
@@ -187,7 +185,7 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue178() {
-        System.out.println((int) 178);
+        System.out.println(178);
     }
     public final void printSumBelow25Again() {
         int sum=0;for(int i=0;i<25;i++) sum+=i;
@@ -199,32 +197,32 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue126() {
-        System.out.println((int) 126);
+        System.out.println(126);
     }
     public final void printValue105() {
-        System.out.println((int) 105);
+        System.out.println(105);
     }
     public final void printValue96() {
-        System.out.println((int) 96);
+        System.out.println(96);
     }
     public final void printSumBelow99Again() {
         int sum=0;for(int i=0;i<99;i++) sum+=i;
         System.out.println(sum);
     }
     public final void printValue150() {
-        System.out.println((int) 150);
+        System.out.println(150);
     }
     public final void printValue61Again() {
-        System.out.println((int) 61);
+        System.out.println(61);
     }
     public final void printValue46() {
-        System.out.println((int) 46);
+        System.out.println(46);
     }
     public final void printValue108() {
-        System.out.println((int) 108);
+        System.out.println(108);
     }
     public final void printValue68() {
-        System.out.println((int) 68);
+        System.out.println(68);
     }
     public final void printSumBelow40() {
         // 40*39/2 = 780. printSumBelow40Again prints the same.
@@ -232,13 +230,13 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue112() {
-        System.out.println((int) 112);
+        System.out.println(112);
     }
     public final void printValue114() {
-        System.out.println((int) 114);
+        System.out.println(114);
     }
     public final void printValue88() {
-        System.out.println((int) 88);
+        System.out.println(88);
     }
     public final void printLabel15() {
         String label = "wnkucnsvbdbbtdxc" + "uafrdqolmugvqhht";
@@ -259,7 +257,7 @@ public class MessagePrinter {
         System.out.println(label);
     }
     public final void printValue150Again() {
-        System.out.println((int) 150);
+        System.out.println(150);
     }
     public final void printSumBelow32() {
         // 32*31/2 = 496.
@@ -272,7 +270,7 @@ public class MessagePrinter {
     }
     public final void printValue64() {
         // The extra parentheses do not change the value or the overload, so this prints 64.
-        System.out.println(((int) 64));
+        System.out.println((64));
     }
     public final void printLabel18() {
         String label = "jaxhaqdwysedafqr" + "scohuklhzxdunaov";
@@ -284,17 +282,17 @@ public class MessagePrinter {
     }
     public final void printValue32() {
         // The extra parentheses do not change the output, which is the same as printValue32Again.
-        System.out.println(((int) 32));
+        System.out.println((32));
     }
     public final void printValue32Again() {
-        System.out.println((int) 32);
+        System.out.println(32);
     }
     public final void printLabel20() {
         String label = "zvafemzzhcvhlzgu" + "fnjbdwnnkeijyozz";
         System.out.println(label);
     }
     public final void printValue107() {
-        System.out.println((int) 107);
+        System.out.println(107);
     }
     public final void printSumBelow5() {
         // 5*4/2 = 10. This is the smallest bound here, and the loop still runs five times.
@@ -307,10 +305,10 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue87() {
-        System.out.println((int) 87);
+        System.out.println(87);
     }
     public final void printValue125() {
-        System.out.println((int) 125);
+        System.out.println(125);
     }
     public final void printSumBelow60() {
         // 60*59/2 = 1770.
@@ -318,12 +316,11 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue114Again() {
-        // Without the cast, the literal is still an int. The same println(int) runs and the output
-        // matches printValue114.
+        // The output matches printValue114.
         System.out.println(114);
     }
     public final void printValue46Again() {
-        System.out.println((int) 46);
+        System.out.println(46);
     }
     public final void printLabel21() {
         String label = "ybqiezjjpgovsbwn" + "kvqjzvunastnztbq";
@@ -335,10 +332,10 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue109() {
-        System.out.println((int) 109);
+        System.out.println(109);
     }
     public final void printValue139() {
-        System.out.println((int) 139);
+        System.out.println(139);
     }
     public final void printLabel22() {
         String label = "wekwwcxdfhczwqbr" + "tzrzwwdkpiimizsy";
@@ -357,7 +354,7 @@ public class MessagePrinter {
         System.out.println(sum);
     }
     public final void printValue121() {
-        System.out.println((int) 121);
+        System.out.println(121);
     }
     public final void printSumBelow58() {
         // 58*57/2 = 1653.
@@ -369,10 +366,10 @@ public class MessagePrinter {
         System.out.println(label);
     }
     public final void printValue158() {
-        System.out.println((int) 158);
+        System.out.println(158);
     }
     public final void printValue114ThirdUse() {
-        System.out.println((int) 114);
+        System.out.println(114);
     }
     public final void printLabel26() {
         String label = "seztbhytufqoghxq" + "kowbdwlcjnupdcan";
@@ -393,10 +390,10 @@ public class MessagePrinter {
         System.out.println(label);
     }
     public final void printValue137() {
-        System.out.println((int) 137);
+        System.out.println(137);
     }
     public final void printValue158Again() {
-        System.out.println((int) 158);
+        System.out.println(158);
     }
     public final void printLabel28() {
         String label = "nifofpviirozozul" + "vehamvtgzbyikidp";
