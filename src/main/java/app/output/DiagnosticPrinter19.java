@@ -8,23 +8,23 @@ package app.output;
 public class DiagnosticPrinter19 {
 
     public final void emitArithmeticTrace_L2_1() {
-        int i2 = 0;
+        int sum = 0;
         // The loop bound is exclusive, so this adds 0 through 60 and prints 61 * 60 / 2 = 1830.
         // For any bound n the result is n(n-1)/2, and the int sum stays below overflow for n up to
         // 65536. The largest bound in this class, 92, gives only 4186.
-        for (int j2 = 0; j2 < 61; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 61; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitArithmeticTrace_L2_2() {
-        int i2 = 0;
+        int sum = 0;
         // This adds 0 through 36 and prints 37 * 36 / 2 = 666.
-        for (int j2 = 0; j2 < 37; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 37; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     /**
@@ -67,13 +67,13 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_6() {
-        int i2 = 0;
-        // With a bound of 2, only j2 = 1 adds anything, so this prints 1. A bound of 0 or 1 would
+        int sum = 0;
+        // With a bound of 2, only i = 1 adds anything, so this prints 1. A bound of 0 or 1 would
         // skip every addition and print 0.
-        for (int j2 = 0; j2 < 2; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 2; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitTraceMessage_L4_7() {
@@ -84,20 +84,20 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_8() {
-        int i2 = 0;
+        int sum = 0;
         // This adds 0 through 67 and prints 68 * 67 / 2 = 2278.
-        for (int j2 = 0; j2 < 68; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 68; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitArithmeticTrace_L2_9() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 59; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 59; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_160() {
@@ -105,11 +105,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_10() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 42; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 42; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_96() {
@@ -121,11 +121,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_11() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 19; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitTraceMessage_L4_12() {
@@ -176,12 +176,12 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_17() {
-        int i2 = 0;
+        int sum = 0;
         // This adds 0 through 78 and prints 79 * 78 / 2 = 3081.
-        for (int j2 = 0; j2 < 79; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 79; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_176() {
@@ -189,11 +189,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_18() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 58; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 58; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitTraceMessage_L4_19() {
@@ -219,11 +219,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_21() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 92; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 92; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_130() {
@@ -245,11 +245,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_24() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 27; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 27; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_116() {
@@ -268,11 +268,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_26() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 36; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 36; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitTraceMessage_L4_27() {
@@ -291,11 +291,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_28() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 55; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 55; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitTraceMessage_L4_29() {
@@ -313,13 +313,13 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_31() {
-        int i2 = 0;
+        int sum = 0;
         // This uses the same bound of 19 as emitArithmeticTrace_L2_11, so both methods print 19 *
         // 18 / 2 = 171.
-        for (int j2 = 0; j2 < 19; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_146() {
@@ -327,11 +327,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_32() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 18; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 18; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_152() {
@@ -339,19 +339,19 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_33() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 15; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 15; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitArithmeticTrace_L2_34() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 24; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 24; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitTraceMessage_L4_35() {
@@ -377,11 +377,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_37() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 17; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     /**
@@ -393,11 +393,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_39() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 30; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 30; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_108() {
@@ -438,12 +438,12 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_44() {
-        int i2 = 0;
+        int sum = 0;
         // This adds 0 through 86 and prints 87 * 86 / 2 = 3741.
-        for (int j2 = 0; j2 < 87; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 87; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_95() {
@@ -458,11 +458,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_47() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 44; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 44; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_147() {
@@ -517,13 +517,13 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_55() {
-        int i2 = 0;
+        int sum = 0;
         // This uses the same bound of 27 as emitArithmeticTrace_L2_24, so both methods print 27 *
         // 26 / 2 = 351.
-        for (int j2 = 0; j2 < 27; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 27; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitTraceMessage_L4_56() {
@@ -548,12 +548,12 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_59() {
-        int i2 = 0;
+        int sum = 0;
         // This adds 0 through 6 and prints 7 * 6 / 2 = 21.
-        for (int j2 = 0; j2 < 7; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 7; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     /**
@@ -573,12 +573,12 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_62() {
-        int i2 = 0;
+        int sum = 0;
         // This adds 0 through 75 and prints 76 * 75 / 2 = 2850.
-        for (int j2 = 0; j2 < 76; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 76; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitTraceMessage_L4_63() {
@@ -589,13 +589,13 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_64() {
-        int i2 = 0;
+        int sum = 0;
         // This adds 0 through 74 and prints 75 * 74 / 2 = 2775. It is one less bound than the
         // method above, so the result is 75 lower.
-        for (int j2 = 0; j2 < 75; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 75; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_162() {
@@ -629,11 +629,11 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_68() {
-        int i2 = 0;
-        for (int j2 = 0; j2 < 82; j2++) {
-            i2 += j2;
+        int sum = 0;
+        for (int i = 0; i < 82; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitConstantMarker_163() {
@@ -641,29 +641,29 @@ public class DiagnosticPrinter19 {
     }
 
     public final void emitArithmeticTrace_L2_70() {
-        int i2 = 0;
+        int sum = 0;
         // This adds 0 through 11 and prints 12 * 11 / 2 = 66.
-        for (int j2 = 0; j2 < 12; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 12; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitArithmeticTrace_L2_71() {
-        int i2 = 0;
+        int sum = 0;
         // This uses the same bound of 92 as emitArithmeticTrace_L2_21, so both methods print 4186.
-        for (int j2 = 0; j2 < 92; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 92; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 
     public final void emitArithmeticTrace_L2_72() {
-        int i2 = 0;
+        int sum = 0;
         // This adds 0 through 40 and prints 41 * 40 / 2 = 820.
-        for (int j2 = 0; j2 < 41; j2++) {
-            i2 += j2;
+        for (int i = 0; i < 41; i++) {
+            sum += i;
         }
-        System.out.println(i2);
+        System.out.println(sum);
     }
 }

@@ -372,8 +372,8 @@ public class DiagnosticPrinter8 {
 
     public final void sumUpTo11() {
         int sum = 0;
-        final int til = 11;
-        for (int j = 0; j < til; j++) {
+        final int limit = 11;
+        for (int j = 0; j < limit; j++) {
             sum += j;
         }
         System.out.println(sum);
@@ -493,8 +493,8 @@ public class DiagnosticPrinter8 {
 
     public final void sumUpTo7() {
         int r = 0;
-        final int periph = 7;
-        for (int i = 0; i < periph; i++) {
+        final int limit = 7;
+        for (int i = 0; i < limit; i++) {
             r += i;
         }
         System.out.println(r);
@@ -515,13 +515,13 @@ public class DiagnosticPrinter8 {
     }
 
     public final void sumUpTo9() {
-        int el = 0;
+        int sum = 0;
         // The bound is 3*3 = 9, so 0 through 8 are added and 36 is printed.
         final int today = 3 * 3;
         for (int z = 0; z < today; z++) {
-            el += z;
+            sum += z;
         }
-        System.out.println(el);
+        System.out.println(sum);
     }
 
     public final void printText15() {
@@ -580,12 +580,12 @@ public class DiagnosticPrinter8 {
     }
 
     public final void sumUpTo10() {
-        int st = 0;
-        final int bou = 10;
-        for (int i = 0; i < bou; i++) {
-            st += i;
+        int sum = 0;
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) {
+            sum += i;
         }
-        System.out.println(st);
+        System.out.println(sum);
     }
 
     public final void printText18() {
@@ -707,8 +707,8 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant156() {
-        final int th = 156;
-        System.out.println(th);
+        final int value = 156;
+        System.out.println(value);
     }
 
     public final void printConstant60() {
@@ -732,13 +732,13 @@ public class DiagnosticPrinter8 {
     }
 
     public final void sumUpTo41Alt() {
-        int fin = 0;
+        int sum = 0;
         // The bound is 8*6-7 = 41. This prints 41*40/2 = 820, matching sumUpTo41.
         final int maxOuter = 8 * 6 - 7;
         for (int i = 0; i < maxOuter; i++) {
-            fin += i;
+            sum += i;
         }
-        System.out.println(fin);
+        System.out.println(sum);
     }
 
     public final void sumUpTo23() {
@@ -788,13 +788,13 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant98() {
-        final int fe = 98;
-        System.out.println(fe);
+        final int value = 98;
+        System.out.println(value);
     }
 
     public final void printConstant53() {
-        final int ee = 53;
-        System.out.println(ee);
+        final int value = 53;
+        System.out.println(value);
     }
 
     public final void sumUpTo75() {
@@ -858,8 +858,8 @@ public class DiagnosticPrinter8 {
 
     public final void printConstant103Alt3() {
         // The value is 79+48+22-46 = 103, the same value printed by printConstant103.
-        final int pd = ((79 + 48) + 22) - 46;
-        System.out.println(pd);
+        final int value = ((79 + 48) + 22) - 46;
+        System.out.println(value);
     }
 
     public final void sumUpTo44() {

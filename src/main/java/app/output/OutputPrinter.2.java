@@ -121,8 +121,8 @@ public class OutputPrinter {
     }
 
     public final void printText4() {
-        String foo = "estnozaqdakyvkvb";
-        System.out.println(foo + "smlizkeulsonxubr");
+        String prefix = "estnozaqdakyvkvb";
+        System.out.println(prefix + "smlizkeulsonxubr");
     }
 
     public final void printText5() {

@@ -228,13 +228,13 @@ public class PrintSamples {
 
 	public final void sumBelow17()
 	{
-		int var = 0;
+		int sum = 0;
 
 		for (int i = 0; i < 17; i++) {
-			var += i;
+			sum += i;
 		}
 
-		System.out.println(var);
+		System.out.println(sum);
 	}
 
 	public final void printNumber143()
@@ -257,8 +257,8 @@ public class PrintSamples {
 
 	public final void printNumber70()
 	{
-		int var = 0106;
-		System.out.println(var);
+		int octal = 0106;
+		System.out.println(octal);
 	}
 
 	public final void sumBelow82Again()
@@ -293,8 +293,8 @@ public class PrintSamples {
 
 	public final void printNumber35()
 	{
-		int var = 35;
-		System.out.println(var);
+		int value = 35;
+		System.out.println(value);
 	}
 
 	public final void printTextBlock11()
@@ -335,13 +335,13 @@ public class PrintSamples {
 
 	public final void sumBelow44()
 	{
-		int var = 0;
+		int sum = 0;
 
 		for (int i = 0; i < 44; i++) {
-			var += i;
+			sum += i;
 		}
 
-		System.out.println(var);
+		System.out.println(sum);
 	}
 
 	public final void printNumber70Again()
@@ -484,8 +484,8 @@ public class PrintSamples {
 
 	public final void printNumber164()
 	{
-		int var = 164;
-		System.out.println(var);
+		int value = 164;
+		System.out.println(value);
 	}
 
 	public final void sumBelow59()
@@ -604,8 +604,8 @@ public class PrintSamples {
 
 	public final void printNumber108()
 	{
-		int var = 0x6C;
-		System.out.println(var);
+		int hexa = 0x6C;
+		System.out.println(hexa);
 	}
 
 	public final void sumBelow39()
@@ -632,13 +632,13 @@ public class PrintSamples {
 
 	public final void sumBelow20Again()
 	{
-		int var = 0;
+		int sum = 0;
 
 		for (int i = 0; i < 20; i++) {
-			var += i;
+			sum += i;
 		}
 
-		System.out.println(var);
+		System.out.println(sum);
 	}
 
 	public final void printNumber89()
@@ -722,24 +722,24 @@ public class PrintSamples {
 
 	public final void sumBelow83Again()
 	{
-		int var = 0;
+		int sum = 0;
 
 		for (int x = 0; x < 83; x++) {
-			var += x;
+			sum += x;
 		}
 
-		System.out.println(var);
+		System.out.println(sum);
 	}
 
 	public final void sumBelow8()
 	{
-		int var = 0;
+		int sum = 0;
 
 		for (int i = 0; i < 8; i++) {
-			var += i;
+			sum += i;
 		}
 
-		System.out.println(var);
+		System.out.println(sum);
 	}
 
 	public final void printTextBlock23()
@@ -782,13 +782,13 @@ public class PrintSamples {
 
 	public final void sumBelow36()
 	{
-		int var = 0;
+		int sum = 0;
 
 		for (int a = 0; a < 36; a++) {
-			var += a;
+			sum += a;
 		}
 
-		System.out.println(var);
+		System.out.println(sum);
 	}
 
 	public final void printTextBlock25()
@@ -816,8 +816,8 @@ public class PrintSamples {
 
 	public final void printNumber128()
 	{
-		int var = 0x80;
-		System.out.println(var);
+		int hexa = 0x80;
+		System.out.println(hexa);
 	}
 
 	public final void printNumber79()
