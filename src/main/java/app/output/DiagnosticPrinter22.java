@@ -379,8 +379,8 @@ public class DiagnosticPrinter22 {
 	 * Prints 32
 	 */
 	public final void printValue32B() {
-		int one = 32;
-		System.out.println(one);
+		int value = 32;
+		System.out.println(value);
 	}
 
 	/**
@@ -569,11 +569,11 @@ public class DiagnosticPrinter22 {
 		int one = 1;
 		int two = 2;
 		int beta = 17;
-		int three = 9;
+		int nine = 9;
 		int alpha = 8;
 		// Both products are taken first: 1 + 2 + (9 * 8) + (17 * 1) = 92. Because base is 1, beta
 		// passes through unscaled, and changing base scales only that last term.
-		System.out.println(one + two + three * alpha + beta * base);
+		System.out.println(one + two + nine * alpha + beta * base);
 	}
 
 	/**
@@ -984,9 +984,9 @@ public class DiagnosticPrinter22 {
 	 * Prints rnddpjrefkrtuzzdoagdvbntlwtuvhhj
 	 */
 	public final void printMessage29() {
-		String right = "rnddpjrefkrtuzzd";
-		String left = "oagdvbntlwtuvhhj";
-		System.out.println(right + left);
+		String left = "rnddpjrefkrtuzzd";
+		String right = "oagdvbntlwtuvhhj";
+		System.out.println(left + right);
 	}
 
 	/**

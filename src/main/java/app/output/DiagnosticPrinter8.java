@@ -37,25 +37,25 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant103() {
-        final int sample = 103;
-        System.out.println(sample);
+        final int value = 103;
+        System.out.println(value);
     }
 
     public final void sumUpTo6() {
-        int counter = 0;
+        int sum = 0;
         final int iterations = 6;
         // With a bound of 6, 0+1+2+3+4+5 = 15 is printed. A bound of 0 or less would skip the body
         // and print 0.
         for (int i = 0; i < iterations; i++) {
-            counter += i;
+            sum += i;
         }
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printConstant171() {
         // The parts fold to a single constant: 53+88+30 = 171.
-        final int current = (53 + 88) + 30;
-        System.out.println(current);
+        final int value = (53 + 88) + 30;
+        System.out.println(value);
     }
 
     public final void sumUpTo56() {
@@ -74,13 +74,13 @@ public class DiagnosticPrinter8 {
     }
 
     public final void sumUpTo29() {
-        int info = 0;
+        int sum = 0;
         // The bound is 14+15 = 29, so 29*28/2 = 406 is printed.
         final int bound = 14 + 15;
         for (int i = 0; i < bound; i++) {
-            info += i;
+            sum += i;
         }
-        System.out.println(info);
+        System.out.println(sum);
     }
 
     public final void printText1() {
@@ -92,25 +92,25 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant164() {
-        final int idx = 164;
-        System.out.println(idx);
+        final int value = 164;
+        System.out.println(value);
     }
 
     public final void printText2() {
-        String info;
-        info = "kkg";
-        info += "fz";
-        info += "rpe";
-        info += "jk";
-        info += "ign";
-        info += "ll";
-        info += "j";
-        info += "ysd";
-        info += "zvw";
-        info += "bzr";
-        info += "yro";
-        info += "htoe";
-        System.out.println(info);
+        String text;
+        text = "kkg";
+        text += "fz";
+        text += "rpe";
+        text += "jk";
+        text += "ign";
+        text += "ll";
+        text += "j";
+        text += "ysd";
+        text += "zvw";
+        text += "bzr";
+        text += "yro";
+        text += "htoe";
+        System.out.println(text);
     }
 
     public final void sumUpTo36() {
@@ -173,8 +173,8 @@ public class DiagnosticPrinter8 {
 
     public final void sumUpTo95Alt() {
         int out = 0;
-        final int base2 = 95;
-        for (int i = 0; i < base2; i++) {
+        final int limit = 95;
+        for (int i = 0; i < limit; i++) {
             out += i;
         }
         System.out.println(out);
@@ -187,13 +187,13 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant169() {
-        final int cnt = 169;
-        System.out.println(cnt);
+        final int value = 169;
+        System.out.println(value);
     }
 
     public final void printConstant62() {
-        final int margin = 62;
-        System.out.println(margin);
+        final int value = 62;
+        System.out.println(value);
     }
 
     public final void sumUpTo68() {
@@ -207,13 +207,13 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant146() {
-        final int amount = 146;
-        System.out.println(amount);
+        final int value = 146;
+        System.out.println(value);
     }
 
     public final void printConstant149() {
-        final int dist = 149;
-        System.out.println(dist);
+        final int value = 149;
+        System.out.println(value);
     }
 
     public final void sumUpTo72() {
@@ -254,13 +254,13 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant43() {
-        final int coefficient = 43;
-        System.out.println(coefficient);
+        final int value = 43;
+        System.out.println(value);
     }
 
     public final void printConstant121() {
-        final int flow = 121;
-        System.out.println(flow);
+        final int value = 121;
+        System.out.println(value);
     }
 
     public final void sumUpTo35() {
@@ -323,12 +323,12 @@ public class DiagnosticPrinter8 {
     }
 
     public final void sumUpTo6Alt() {
-        int cnt = 0;
+        int sum = 0;
         final int maxLoop = 6;
         for (int i = 0; i < maxLoop; i++) {
-            cnt += i;
+            sum += i;
         }
-        System.out.println(cnt);
+        System.out.println(sum);
     }
 
     public final void printText6() {
@@ -380,30 +380,30 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant178() {
-        final int deadline = 178;
-        System.out.println(deadline);
+        final int value = 178;
+        System.out.println(value);
     }
 
     public final void sumUpTo45() {
         int sum2 = 0;
-        final int downLimit = 45;
+        final int limit = 45;
         // This prints 45*44/2 = 990.
-        for (int i = 0; i < downLimit; i++) {
+        for (int i = 0; i < limit; i++) {
             sum2 += i;
         }
         System.out.println(sum2);
     }
 
     public final void printText9() {
-        String values;
-        values = "fvyser";
-        values += "l";
-        values += "nagvk";
-        values += "kckj";
-        values += "icofegslz";
-        values += "flhjm";
-        values += "ry";
-        System.out.println(values);
+        String text;
+        text = "fvyser";
+        text += "l";
+        text += "nagvk";
+        text += "kckj";
+        text += "icofegslz";
+        text += "flhjm";
+        text += "ry";
+        System.out.println(text);
     }
 
     public final void printText10() {
@@ -450,14 +450,14 @@ public class DiagnosticPrinter8 {
     }
 
     public final void sumUpTo4() {
-        int pool = 0;
+        int sum = 0;
         // The parentheses matter. (35-15)/5 = 4, so 0+1+2+3 = 6 is printed. Without them, 35-15/5
         // = 32 and 496 would be printed.
         final int endIdx = (35 - 15) / 5;
         for (int i = 0; i < endIdx; i++) {
-            pool += i;
+            sum += i;
         }
-        System.out.println(pool);
+        System.out.println(sum);
     }
 
     public final void printConstant127Alt() {
@@ -466,8 +466,8 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant145() {
-        final int scale = 145;
-        System.out.println(scale);
+        final int value = 145;
+        System.out.println(value);
     }
 
     public final void sumUpTo26() {
@@ -517,17 +517,17 @@ public class DiagnosticPrinter8 {
     public final void sumUpTo9() {
         int sum = 0;
         // The bound is 3*3 = 9, so 0 through 8 are added and 36 is printed.
-        final int today = 3 * 3;
-        for (int z = 0; z < today; z++) {
+        final int limit = 3 * 3;
+        for (int z = 0; z < limit; z++) {
             sum += z;
         }
         System.out.println(sum);
     }
 
     public final void printText15() {
-        String root = "njuahhugkgozjqtg";
-        root += "ssezurphrcjhswem";
-        System.out.println(root);
+        String text = "njuahhugkgozjqtg";
+        text += "ssezurphrcjhswem";
+        System.out.println(text);
     }
 
     public final void printText16() {
@@ -562,9 +562,9 @@ public class DiagnosticPrinter8 {
 
     public final void sumUpTo73() {
         int s2 = 0;
-        final int idx = 73;
+        final int limit = 73;
         // This prints 73*72/2 = 2628.
-        for (int i = 0; i < idx; i++) {
+        for (int i = 0; i < limit; i++) {
             s2 += i;
         }
         System.out.println(s2);
@@ -610,8 +610,8 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant132() {
-        final int variable = 132;
-        System.out.println(variable);
+        final int value = 132;
+        System.out.println(value);
     }
 
     public final void printText19() {
@@ -645,32 +645,32 @@ public class DiagnosticPrinter8 {
 
     public final void sumUpTo99Alt() {
         int m = 0;
-        final int pivot = 99;
+        final int limit = 99;
         // This prints 99*98/2 = 4851, the largest sum in this class and far below the int limit.
-        for (int i = 0; i < pivot; i++) {
+        for (int i = 0; i < limit; i++) {
             m += i;
         }
         System.out.println(m);
     }
 
     public final void printConstant110() {
-        final int baseVal = 110;
-        System.out.println(baseVal);
+        final int value = 110;
+        System.out.println(value);
     }
 
     public final void printConstant115() {
-        final int target = 115;
-        System.out.println(target);
+        final int value = 115;
+        System.out.println(value);
     }
 
     public final void sumUpTo68Alt() {
-        int cnt2 = 0;
+        int sum = 0;
         // The bound is 33+35 = 68. This prints 68*67/2 = 2278, matching sumUpTo68.
         final int bounds = 33 + 35;
         for (int i = 0; i < bounds; i++) {
-            cnt2 += i;
+            sum += i;
         }
-        System.out.println(cnt2);
+        System.out.println(sum);
     }
 
     public final void sumUpTo71() {
@@ -684,26 +684,26 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printText21() {
-        String latest;
-        latest = "pay";
-        latest += "orlmetm";
-        latest += "mv";
-        latest += "nihe";
-        latest += "ifrd";
-        latest += "ffcpfpz";
-        latest += "zp";
-        latest += "vbr";
-        System.out.println(latest);
+        String text;
+        text = "pay";
+        text += "orlmetm";
+        text += "mv";
+        text += "nihe";
+        text += "ifrd";
+        text += "ffcpfpz";
+        text += "zp";
+        text += "vbr";
+        System.out.println(text);
     }
 
     public final void sumUpTo7Alt() {
-        int config = 0;
+        int sum = 0;
         // The bound is 2*3+1 = 7, so 21 is printed, matching sumUpTo7.
-        final int last = 2 * 3 + 1;
-        for (int i = 0; i < last; i++) {
-            config += i;
+        final int bound = 2 * 3 + 1;
+        for (int i = 0; i < bound; i++) {
+            sum += i;
         }
-        System.out.println(config);
+        System.out.println(sum);
     }
 
     public final void printConstant156() {
@@ -712,18 +712,18 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant60() {
-        final int discount = 60;
-        System.out.println(discount);
+        final int value = 60;
+        System.out.println(value);
     }
 
     public final void sumUpTo67() {
-        int results = 0;
+        int result = 0;
         // The bound is 13*5+2 = 67, so 67*66/2 = 2211 is printed.
         final int extremeIdx = 13 * 5 + 2;
         for (int i = 0; i < extremeIdx; i++) {
-            results += i;
+            result += i;
         }
-        System.out.println(results);
+        System.out.println(result);
     }
 
     public final void printConstant55() {
@@ -734,8 +734,8 @@ public class DiagnosticPrinter8 {
     public final void sumUpTo41Alt() {
         int sum = 0;
         // The bound is 8*6-7 = 41. This prints 41*40/2 = 820, matching sumUpTo41.
-        final int maxOuter = 8 * 6 - 7;
-        for (int i = 0; i < maxOuter; i++) {
+        final int bound = 8 * 6 - 7;
+        for (int i = 0; i < bound; i++) {
             sum += i;
         }
         System.out.println(sum);
@@ -753,8 +753,8 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant93() {
-        final int total7 = 93;
-        System.out.println(total7);
+        final int value = 93;
+        System.out.println(value);
     }
 
     public final void printText22() {
@@ -808,8 +808,8 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant86() {
-        final int innerVal = 86;
-        System.out.println(innerVal);
+        final int value = 86;
+        System.out.println(value);
     }
 
     public final void printConstant74() {
@@ -828,22 +828,22 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant103Alt2() {
-        final int level = 103;
-        System.out.println(level);
+        final int value = 103;
+        System.out.println(value);
     }
 
     public final void printText24() {
-        String arrStr;
-        arrStr = "cq";
-        arrStr += "ftlk";
-        arrStr += "vrc";
-        arrStr += "xi";
-        arrStr += "anddq";
-        arrStr += "fvu";
-        arrStr += "souin";
-        arrStr += "p";
-        arrStr += "hmmfmon";
-        System.out.println(arrStr);
+        String text;
+        text = "cq";
+        text += "ftlk";
+        text += "vrc";
+        text += "xi";
+        text += "anddq";
+        text += "fvu";
+        text += "souin";
+        text += "p";
+        text += "hmmfmon";
+        System.out.println(text);
     }
 
     public final void sumUpTo64() {
@@ -882,29 +882,29 @@ public class DiagnosticPrinter8 {
     }
 
     public final void sumUpTo44Alt() {
-        int counter2 = 0;
+        int sum = 0;
         final int boundEx = 44;
         for (int i = 0; i < boundEx; i++) {
-            counter2 += i;
+            sum += i;
         }
-        System.out.println(counter2);
+        System.out.println(sum);
     }
 
     public final void printText25() {
-        String pathStr;
-        pathStr = "qvv";
-        pathStr += "qsg";
-        pathStr += "va";
-        pathStr += "zvb";
-        pathStr += "gipnf";
-        pathStr += "kth";
-        pathStr += "a";
-        pathStr += "qx";
-        pathStr += "dpc";
-        pathStr += "c";
-        pathStr += "dywma";
-        pathStr += "y";
-        System.out.println(pathStr);
+        String text;
+        text = "qvv";
+        text += "qsg";
+        text += "va";
+        text += "zvb";
+        text += "gipnf";
+        text += "kth";
+        text += "a";
+        text += "qx";
+        text += "dpc";
+        text += "c";
+        text += "dywma";
+        text += "y";
+        System.out.println(text);
     }
 
     public final void printText26() {
@@ -921,12 +921,12 @@ public class DiagnosticPrinter8 {
     }
 
     public final void printConstant39() {
-        final int aggregate = 39;
-        System.out.println(aggregate);
+        final int value = 39;
+        System.out.println(value);
     }
 
     public final void printConstant108() {
-        final int amount5 = 108;
-        System.out.println(amount5);
+        final int value = 108;
+        System.out.println(value);
     }
 }

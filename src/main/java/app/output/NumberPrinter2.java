@@ -321,10 +321,10 @@ public class NumberPrinter2 {
      * Three parts of 16, 5 and 11 characters give one 32-character line.
      */
     public final void printPhrase12() {
-        String array1 = "ikkldoivchbnnjvj";
-        String array2 = "qlpay";
-        String array3 = "drwtdjtyxca";
-        String finalString = array1 + array2 + array3;
+        String part1 = "ikkldoivchbnnjvj";
+        String part2 = "qlpay";
+        String part3 = "drwtdjtyxca";
+        String finalString = part1 + part2 + part3;
         System.out.println(finalString);
     }
 

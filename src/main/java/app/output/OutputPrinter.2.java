@@ -62,11 +62,11 @@ public class OutputPrinter {
     }
 
     public final void printSumBelow36() {
-        int counter = 0;
+        int sum = 0;
         for (int i = 0; i < 36; i++) {
-            counter += i;
+            sum += i;
         }
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printSumBelow41() {
@@ -469,11 +469,11 @@ public class OutputPrinter {
     }
 
     public final void printSumBelow66() {
-        int count = 0;
+        int sum = 0;
         for (int i = 0; i < 66; i++) {
-            count += i;
+            sum += i;
         }
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     public final void printConstant156() {
@@ -599,8 +599,8 @@ public class OutputPrinter {
      * This prints 93 as it stands, with no multiplication, so the output matches printConstant93.
      */
     public final void printConstant93b() {
-        int doubled = 93;
-        System.out.println(doubled);
+        int value = 93;
+        System.out.println(value);
     }
 
     public final void printText32() {

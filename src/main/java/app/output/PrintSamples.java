@@ -240,8 +240,8 @@ public class PrintSamples {
 	public final void printNumber143()
 	{
 		// Octal literal: 0217 is 2*64 + 1*8 + 7 = 143.
-		int ascii = 0217;
-		System.out.println(ascii);
+		int octal = 0217;
+		System.out.println(octal);
 	}
 
 	public final void sumBelow20()
@@ -263,13 +263,13 @@ public class PrintSamples {
 
 	public final void sumBelow82Again()
 	{
-		int i = 0;
+		int sum = 0;
 
 		for (int x = 0; x < 82; x++) {
-			i += x;
+			sum += x;
 		}
 
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public final void printTextBlock10()
@@ -402,13 +402,13 @@ public class PrintSamples {
 
 	public final void sumBelow70Again()
 	{
-		int i = 0;
+		int sum = 0;
 
 		for (int x = 0; x < 70; x++) {
-			i += x;
+			sum += x;
 		}
 
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public final void sumBelow48()
@@ -459,10 +459,10 @@ public class PrintSamples {
 
 	public final void printTextBlock16()
 	{
-		String i = """
+		String text = """
 			gxelxhkftuimdhia""" + """
 			gthwvpcqjaoqxcif""";
-		System.out.println(i);
+		System.out.println(text);
 	}
 
 	public final void printNumber109AgainTwo()
@@ -566,21 +566,21 @@ public class PrintSamples {
 
 	public final void sumBelow75()
 	{
-		int i = 0;
+		int sum = 0;
 
 		for (int a = 0; a < 75; a++) {
-			i += a;
+			sum += a;
 		}
 
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public final void printTextBlock19()
 	{
-		String i = """
+		String text = """
 			znikqkwfxfuysrvt""" + """
 			apcqajobchamiicv""";
-		System.out.println(i);
+		System.out.println(text);
 	}
 
 	public final void sumBelow18()
@@ -672,30 +672,30 @@ public class PrintSamples {
 
 	public final void sumBelow83()
 	{
-		int i = 0;
+		int sum = 0;
 		int idx = 0;
 
 		// The loop adds 0 through 82, giving 82*83/2 = 3403, the same total as sumBelow83Again.
 		while (idx < 83) {
-			i += idx;
+			sum += idx;
 			idx++;
 		}
 
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public final void sumBelow15()
 	{
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 
 		// The loop adds 0 through 14, giving 14*15/2 = 105.
 		while (a < 15) {
-			i += a;
+			sum += a;
 			a++;
 		}
 
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public final void printNumber108Again()
@@ -760,13 +760,13 @@ public class PrintSamples {
 
 	public final void sumBelow7Again()
 	{
-		int i = 0;
+		int sum = 0;
 
 		for (int idx = 0; idx < 7; idx++) {
-			i += idx;
+			sum += idx;
 		}
 
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public final void sumBelow96Again()
@@ -835,13 +835,13 @@ public class PrintSamples {
 
 	public final void sumBelow90()
 	{
-		int i = 0;
+		int sum = 0;
 
 		for (int a = 0; a < 90; a++) {
-			i += a;
+			sum += a;
 		}
 
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public final void printTextBlock27()
