@@ -81,7 +81,7 @@ public class ReportPrinter6 {
         System.out.println(value);
     }
 
-    public final void printValue95() {
+    public final void printValue95A() {
         int value = 95;
         System.out.println(value);
     }
@@ -450,9 +450,9 @@ public class ReportPrinter6 {
     }
 
     /**
-     * Prints 95, the same output as printValue95.
+     * Prints 95, the same output as printValue95A.
      */
-    public final void printValue952() {
+    public final void printValue95B() {
         int value = 95;
         System.out.println(value);
     }
