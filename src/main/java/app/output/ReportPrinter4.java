@@ -18,8 +18,8 @@ public class ReportPrinter4 {
 
     public final void printSumBelow61() {
         // total is an int, so the result stays exact only while N * (N - 1) / 2 fits. That holds
-        // up to a bound of 65536 and wraps negative from 65537 upward. The largest bound here, 95,
-        // prints 4465.
+        // up to a bound of 65536 and wraps negative from 65537 upward. The largest bound here, 99,
+        // prints 4851.
         int total = 0;
         // The bound is exclusive, so the total covers 0 through 60 and never includes 61: 61 * 60
         // / 2 = 1830. Every printSumBelow method follows this rule and prints N * (N - 1) / 2.
@@ -569,7 +569,7 @@ public class ReportPrinter4 {
 
     public final void printSumBelow95() {
         int total = 0;
-        // 95 * 94 / 2 = 4465, the largest total printed here.
+        // 95 * 94 / 2 = 4465.
         for (int i = 0; i < 95; i = i + 1) {
             total = total + i;
         }
