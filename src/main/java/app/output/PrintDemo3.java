@@ -14,7 +14,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printSumBelow1() {
+    public final void printSumBelow14() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 13: 14 * 13 / 2 = 91. Every printSumBelow
         // method follows the same rule, printing n * (n - 1) / 2 for bound n.
@@ -29,7 +29,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printSumBelow2() {
+    public final void printSumBelow27() {
         int total = 0;
         // 27 * 26 / 2 = 351.
         for (int index = 0; index < 27; index++) {
@@ -38,7 +38,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow3() {
+    public final void printSumBelow31A() {
         int total = 0;
         for (int index = 0; index < 31; index++) {
             total += index;
@@ -46,13 +46,13 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant1() {
+    public final void printConstant50() {
         // println(int) prints the plain decimal digits with no padding or sign for positive
         // values, here "50".
         System.out.println(50);
     }
 
-    public final void printSumBelow4() {
+    public final void printSumBelow62() {
         int total = 0;
         // 62 * 61 / 2 = 1891.
         for (int index = 0; index < 62; index++) {
@@ -61,7 +61,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow5() {
+    public final void printSumBelow56A() {
         int total = 0;
         for (int index = 0; index < 56; index++) {
             total += index;
@@ -74,11 +74,11 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant2() {
+    public final void printConstant157() {
         System.out.println(157);
     }
 
-    public final void printSumBelow6() {
+    public final void printSumBelow9A() {
         int total = 0;
         for (int index = 0; index < 9; index++) {
             total += index;
@@ -86,7 +86,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant3() {
+    public final void printConstant140() {
         System.out.println(140);
     }
 
@@ -100,7 +100,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant4() {
+    public final void printConstant82() {
         System.out.println(82);
     }
 
@@ -109,11 +109,11 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant5() {
+    public final void printConstant25() {
         System.out.println(25);
     }
 
-    public final void printSumBelow7() {
+    public final void printSumBelow58() {
         int total = 0;
         // 58 * 57 / 2 = 1653.
         for (int index = 0; index < 58; index++) {
@@ -142,7 +142,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printSumBelow8() {
+    public final void printSumBelow47A() {
         int total = 0;
         for (int index = 0; index < 47; index++) {
             total += index;
@@ -150,7 +150,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow9() {
+    public final void printSumBelow64() {
         int total = 0;
         // 64 * 63 / 2 = 2016.
         for (int index = 0; index < 64; index++) {
@@ -159,7 +159,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow10() {
+    public final void printSumBelow93() {
         int total = 0;
         // 93 * 92 / 2 = 4278.
         for (int index = 0; index < 93; index++) {
@@ -168,7 +168,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow11() {
+    public final void printSumBelow21() {
         int total = 0;
         // 21 * 20 / 2 = 210.
         for (int index = 0; index < 21; index++) {
@@ -177,9 +177,9 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow12() {
+    public final void printSumBelow56B() {
         int total = 0;
-        // The bound is 56, the same as in printSumBelow5, so both print 1540.
+        // The bound is 56, the same as in printSumBelow56A, so both print 1540.
         for (int index = 0; index < 56; index++) {
             total += index;
         }
@@ -191,28 +191,28 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant6() {
+    public final void printConstant148() {
         System.out.println(148);
     }
 
-    public final void printConstant7() {
+    public final void printConstant111() {
         System.out.println(111);
     }
 
-    public final void printSumBelow13() {
+    public final void printSumBelow9B() {
         int total = 0;
-        // The bound is 9, the same as in printSumBelow6, so both print 0 + 1 + ... + 8 = 36.
+        // The bound is 9, the same as in printSumBelow9A, so both print 0 + 1 + ... + 8 = 36.
         for (int index = 0; index < 9; index++) {
             total += index;
         }
         System.out.println(total);
     }
 
-    public final void printConstant8() {
+    public final void printConstant139() {
         System.out.println(139);
     }
 
-    public final void printSumBelow14() {
+    public final void printSumBelow94() {
         int total = 0;
         // 94 is the largest bound here and gives 94 * 93 / 2 = 4371, far inside int range. Bounds
         // up to 65536 stay within Integer.MAX_VALUE. From 65537 on, the sum wraps and prints a
@@ -228,7 +228,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant9() {
+    public final void printConstant78() {
         System.out.println(78);
     }
 
@@ -237,15 +237,15 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant10() {
+    public final void printConstant12() {
         System.out.println(12);
     }
 
-    public final void printConstant11() {
+    public final void printConstant115() {
         System.out.println(115);
     }
 
-    public final void printSumBelow15() {
+    public final void printSumBelow19A() {
         int total = 0;
         for (int index = 0; index < 19; index++) {
             total += index;
@@ -253,7 +253,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow16() {
+    public final void printSumBelow13() {
         int total = 0;
         // 13 * 12 / 2 = 78.
         for (int index = 0; index < 13; index++) {
@@ -267,7 +267,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printSumBelow17() {
+    public final void printSumBelow26() {
         int total = 0;
         // 26 * 25 / 2 = 325.
         for (int index = 0; index < 26; index++) {
@@ -281,7 +281,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printSumBelow18() {
+    public final void printSumBelow38() {
         int total = 0;
         // 38 * 37 / 2 = 703.
         for (int index = 0; index < 38; index++) {
@@ -290,7 +290,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant12() {
+    public final void printConstant114() {
         System.out.println(114);
     }
 
@@ -304,7 +304,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printSumBelow19() {
+    public final void printSumBelow18() {
         int total = 0;
         // 18 * 17 / 2 = 153.
         for (int index = 0; index < 18; index++) {
@@ -333,11 +333,11 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant13() {
+    public final void printConstant40() {
         System.out.println(40);
     }
 
-    public final void printSumBelow20() {
+    public final void printSumBelow92() {
         int total = 0;
         // 92 * 91 / 2 = 4186.
         for (int index = 0; index < 92; index++) {
@@ -356,7 +356,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant14() {
+    public final void printConstant138() {
         System.out.println(138);
     }
 
@@ -365,16 +365,16 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printSumBelow21() {
+    public final void printSumBelow19B() {
         int total = 0;
-        // The bound is 19, the same as in printSumBelow15, so both print 171.
+        // The bound is 19, the same as in printSumBelow19A, so both print 171.
         for (int index = 0; index < 19; index++) {
             total += index;
         }
         System.out.println(total);
     }
 
-    public final void printSumBelow22() {
+    public final void printSumBelow83() {
         int total = 0;
         // 83 * 82 / 2 = 3403.
         for (int index = 0; index < 83; index++) {
@@ -383,7 +383,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow23() {
+    public final void printSumBelow42() {
         int total = 0;
         // 42 * 41 / 2 = 861.
         for (int index = 0; index < 42; index++) {
@@ -402,15 +402,15 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant15() {
+    public final void printConstant106() {
         System.out.println(106);
     }
 
-    public final void printConstant16() {
+    public final void printConstant98() {
         System.out.println(98);
     }
 
-    public final void printConstant17() {
+    public final void printConstant92A() {
         System.out.println(92);
     }
 
@@ -424,15 +424,15 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant18() {
+    public final void printConstant104() {
         System.out.println(104);
     }
 
-    public final void printConstant19() {
+    public final void printConstant37() {
         System.out.println(37);
     }
 
-    public final void printSumBelow24() {
+    public final void printSumBelow33() {
         int total = 0;
         // 33 * 32 / 2 = 528.
         for (int index = 0; index < 33; index++) {
@@ -441,15 +441,15 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant20() {
+    public final void printConstant22() {
         System.out.println(22);
     }
 
-    public final void printConstant21() {
+    public final void printConstant159() {
         System.out.println(159);
     }
 
-    public final void printSumBelow25() {
+    public final void printSumBelow6() {
         int total = 0;
         // The smallest bound above 2: 0 + 1 + 2 + 3 + 4 + 5 = 15.
         for (int index = 0; index < 6; index++) {
@@ -458,9 +458,9 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow26() {
+    public final void printSumBelow31B() {
         int total = 0;
-        // The bound is 31, the same as in printSumBelow3, so both print 465.
+        // The bound is 31, the same as in printSumBelow31A, so both print 465.
         for (int index = 0; index < 31; index++) {
             total += index;
         }
@@ -472,7 +472,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printSumBelow27() {
+    public final void printSumBelow23() {
         int total = 0;
         // 23 * 22 / 2 = 253.
         for (int index = 0; index < 23; index++) {
@@ -481,7 +481,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow28() {
+    public final void printSumBelow53() {
         int total = 0;
         // 53 * 52 / 2 = 1378.
         for (int index = 0; index < 53; index++) {
@@ -490,7 +490,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant22() {
+    public final void printConstant30() {
         System.out.println(30);
     }
 
@@ -504,12 +504,12 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printConstant23() {
-        // Prints 92, the same value as printConstant17.
+    public final void printConstant92B() {
+        // Prints 92, the same value as printConstant92A.
         System.out.println(92);
     }
 
-    public final void printSumBelow29() {
+    public final void printSumBelow63() {
         int total = 0;
         // 63 * 62 / 2 = 1953.
         for (int index = 0; index < 63; index++) {
@@ -518,7 +518,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow30() {
+    public final void printSumBelow34() {
         int total = 0;
         // 34 * 33 / 2 = 561.
         for (int index = 0; index < 34; index++) {
@@ -527,11 +527,11 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant24() {
+    public final void printConstant137() {
         System.out.println(137);
     }
 
-    public final void printSumBelow31() {
+    public final void printSumBelow80() {
         int total = 0;
         // 80 * 79 / 2 = 3160.
         for (int index = 0; index < 80; index++) {
@@ -540,11 +540,11 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant25() {
+    public final void printConstant86() {
         System.out.println(86);
     }
 
-    public final void printSumBelow32() {
+    public final void printSumBelow37() {
         int total = 0;
         // 37 * 36 / 2 = 666.
         for (int index = 0; index < 37; index++) {
@@ -553,7 +553,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow33() {
+    public final void printSumBelow51() {
         int total = 0;
         // 51 * 50 / 2 = 1275.
         for (int index = 0; index < 51; index++) {
@@ -562,15 +562,15 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant26() {
+    public final void printConstant85() {
         System.out.println(85);
     }
 
-    public final void printConstant27() {
+    public final void printConstant168() {
         System.out.println(168);
     }
 
-    public final void printSumBelow34() {
+    public final void printSumBelow2() {
         int total = 0;
         // Bound 2 runs the body only for index 0 and 1, so this prints 1. A bound of 1 or less
         // would skip the body and print 0.
@@ -580,7 +580,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow35() {
+    public final void printSumBelow36() {
         int total = 0;
         // 36 * 35 / 2 = 630.
         for (int index = 0; index < 36; index++) {
@@ -589,7 +589,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printSumBelow36() {
+    public final void printSumBelow65() {
         int total = 0;
         // 65 * 64 / 2 = 2080.
         for (int index = 0; index < 65; index++) {
@@ -598,7 +598,7 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant28() {
+    public final void printConstant26() {
         System.out.println(26);
     }
 
@@ -607,7 +607,7 @@ public class PrintDemo3 {
         System.out.println(value);
     }
 
-    public final void printSumBelow37() {
+    public final void printSumBelow20() {
         int total = 0;
         // 20 * 19 / 2 = 190.
         for (int index = 0; index < 20; index++) {
@@ -616,13 +616,13 @@ public class PrintDemo3 {
         System.out.println(total);
     }
 
-    public final void printConstant29() {
+    public final void printConstant81() {
         System.out.println(81);
     }
 
-    public final void printSumBelow38() {
+    public final void printSumBelow47B() {
         int total = 0;
-        // The bound is 47, the same as in printSumBelow8, so both print 1081.
+        // The bound is 47, the same as in printSumBelow47A, so both print 1081.
         for (int index = 0; index < 47; index++) {
             total += index;
         }

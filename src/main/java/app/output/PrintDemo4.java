@@ -5,7 +5,7 @@ package app.output;
  * exactly one line to standard output.
  */
 public class PrintDemo4 {
-    public final void printConstant01() {
+    public final void printConstant146() {
         System.out.println(146);
     }
 
@@ -19,7 +19,7 @@ public class PrintDemo4 {
         System.out.println(combined);
     }
 
-    public final void printSum01() {
+    public final void printSum9() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 8. The sum of 0..n-1 is n*(n-1)/2, so n =
         // 9 prints 36.
@@ -29,20 +29,20 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSum02() {
+    public final void printSum20A() {
         int sum = 0;
-        // n = 20 gives 20*19/2 = 190, the same result as printSum18.
+        // n = 20 gives 20*19/2 = 190, the same result as printSum20B.
         for (int i = 0; i < 20; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printConstant02() {
+    public final void printConstant56() {
         System.out.println(56);
     }
 
-    public final void printConstant03() {
+    public final void printConstant89() {
         System.out.println(89);
     }
 
@@ -53,7 +53,7 @@ public class PrintDemo4 {
         System.out.println(joined);
     }
 
-    public final void printSum03() {
+    public final void printSum34() {
         int total = 0;
         // n = 34 gives 34*33/2 = 561.
         for (int i = 0; i < 34; i++) {
@@ -68,7 +68,7 @@ public class PrintDemo4 {
         System.out.println(text1 + text2);
     }
 
-    public final void printSum04() {
+    public final void printSum10() {
         int result = 0;
         // n = 10 gives 45, because 9 is the last value added.
         for (int i = 0; i < 10; i++) {
@@ -77,7 +77,7 @@ public class PrintDemo4 {
         System.out.println(result);
     }
 
-    public final void printSum05() {
+    public final void printSum14() {
         int acc = 0;
         // n = 14 gives 14*13/2 = 91.
         for (int i = 0; i < 14; i++) {
@@ -86,29 +86,29 @@ public class PrintDemo4 {
         System.out.println(acc);
     }
 
-    public final void printConstant04() {
+    public final void printConstant48() {
         System.out.println(48);
     }
 
-    public final void printConstant05() {
+    public final void printConstant107() {
         System.out.println(107);
     }
 
-    public final void printConstant06() {
+    public final void printConstant103A() {
         System.out.println(103);
     }
 
-    public final void printConstant07() {
+    public final void printConstant129() {
         System.out.println(129);
     }
 
-    public final void printConstant08() {
-        // printConstant15 prints the same value, but the two methods are independent, so changing
+    public final void printConstant88A() {
+        // printConstant88B prints the same value, but the two methods are independent, so changing
         // one does not change the other.
         System.out.println(88);
     }
 
-    public final void printSum06() {
+    public final void printSum61() {
         int acc = 0;
         // n = 61 gives 61*60/2 = 1830.
         for (int i = 0; i < 61; i++) {
@@ -118,7 +118,7 @@ public class PrintDemo4 {
         System.out.println(acc);
     }
 
-    public final void printSum07() {
+    public final void printSum94() {
         int result = 0;
         // n = 94 gives 94*93/2 = 4371. An int only overflows here once n passes about 65536, so
         // bounds of this size are well within range.
@@ -136,7 +136,7 @@ public class PrintDemo4 {
         System.out.println(combined);
     }
 
-    public final void printConstant09() {
+    public final void printConstant125() {
         System.out.println(125);
     }
 
@@ -147,11 +147,11 @@ public class PrintDemo4 {
         System.out.println(joined);
     }
 
-    public final void printConstant10() {
+    public final void printConstant195() {
         System.out.println(195);
     }
 
-    public final void printSum08() {
+    public final void printSum98() {
         int sum = 0;
         // n = 98 gives 98*97/2 = 4753, the largest result in this class.
         for (int i = 0; i < 98; i++) {
@@ -173,7 +173,7 @@ public class PrintDemo4 {
         System.out.println(combined);
     }
 
-    public final void printSum09() {
+    public final void printSum76() {
         int total = 0;
         // n = 76 gives 76*75/2 = 2850.
         for (int i = 0; i < 76; i++) {
@@ -202,11 +202,11 @@ public class PrintDemo4 {
         System.out.println(joined);
     }
 
-    public final void printConstant11() {
+    public final void printConstant91A() {
         System.out.println(91);
     }
 
-    public final void printConstant12() {
+    public final void printConstant41() {
         System.out.println(41);
     }
 
@@ -216,11 +216,11 @@ public class PrintDemo4 {
         System.out.println(left + right);
     }
 
-    public final void printConstant13() {
+    public final void printConstant152() {
         System.out.println(152);
     }
 
-    public final void printSum10() {
+    public final void printSum86() {
         int totalSum = 0;
         // n = 86 gives 86*85/2 = 3655.
         for (int i = 0; i < 86; i++) {
@@ -242,28 +242,28 @@ public class PrintDemo4 {
         System.out.println(a + b);
     }
 
-    public final void printSum11() {
+    public final void printSum7A() {
         int sum = 0;
-        // n = 7 gives 21, as do printSum16 and printSum31.
+        // n = 7 gives 21, as do printSum7B and printSum7C.
         for (int i = 0; i < 7; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printConstant14() {
+    public final void printConstant96() {
         System.out.println(96);
     }
 
-    public final void printConstant15() {
+    public final void printConstant88B() {
         System.out.println(88);
     }
 
-    public final void printConstant16() {
+    public final void printConstant139() {
         System.out.println(139);
     }
 
-    public final void printSum12() {
+    public final void printSum88() {
         int sum = 0;
         // n = 88 gives 88*87/2 = 3828.
         for (int i = 0; i < 88; i++) {
@@ -272,7 +272,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printConstant17() {
+    public final void printConstant145() {
         System.out.println(145);
     }
 
@@ -282,7 +282,7 @@ public class PrintDemo4 {
         System.out.println(text1 + text2);
     }
 
-    public final void printSum13() {
+    public final void printSum5() {
         int sum = 0;
         // n = 5 gives 0+1+2+3+4 = 10.
         for (int i = 0; i < 5; i++) {
@@ -291,7 +291,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSum14() {
+    public final void printSum37() {
         int result = 0;
         // n = 37 gives 37*36/2 = 666.
         for (int i = 0; i < 37; i++) {
@@ -300,7 +300,7 @@ public class PrintDemo4 {
         System.out.println(result);
     }
 
-    public final void printConstant18() {
+    public final void printConstant111() {
         System.out.println(111);
     }
 
@@ -310,11 +310,11 @@ public class PrintDemo4 {
         System.out.println(left + right);
     }
 
-    public final void printConstant19() {
+    public final void printConstant160() {
         System.out.println(160);
     }
 
-    public final void printSum15() {
+    public final void printSum66() {
         int sum = 0;
         // n = 66 gives 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -323,7 +323,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSum16() {
+    public final void printSum7B() {
         int acc = 0;
         for (int i = 0; i < 7; i++) {
             acc += i;
@@ -331,11 +331,11 @@ public class PrintDemo4 {
         System.out.println(acc);
     }
 
-    public final void printConstant20() {
+    public final void printConstant157() {
         System.out.println(157);
     }
 
-    public final void printSum17() {
+    public final void printSum13() {
         int total = 0;
         // n = 13 gives 13*12/2 = 78.
         for (int i = 0; i < 13; i++) {
@@ -344,7 +344,7 @@ public class PrintDemo4 {
         System.out.println(total);
     }
 
-    public final void printSum18() {
+    public final void printSum20B() {
         int sum = 0;
         for (int i = 0; i < 20; i++) {
             sum += i;
@@ -352,7 +352,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSum19() {
+    public final void printSum58() {
         int total = 0;
         // n = 58 gives 58*57/2 = 1653.
         for (int i = 0; i < 58; i++) {
@@ -374,30 +374,30 @@ public class PrintDemo4 {
         System.out.println(a + b);
     }
 
-    public final void printConstant21() {
+    public final void printConstant179() {
         System.out.println(179);
     }
 
     /**
-     * This matches printConstant06. As with the other repeated constants, each literal stands on
+     * This matches printConstant103A. As with the other repeated constants, each literal stands on
      * its own.
      */
-    public final void printConstant22() {
+    public final void printConstant103B() {
         System.out.println(103);
     }
 
-    public final void printSum20() {
+    public final void printSum35A() {
         int result = 0;
-        // n = 35 gives 35*34/2 = 595, the same result as printSum32.
+        // n = 35 gives 35*34/2 = 595, the same result as printSum35B.
         for (int i = 0; i < 35; i++) {
             result += i;
         }
         System.out.println(result);
     }
 
-    public final void printSum21() {
+    public final void printSum77A() {
         int sum = 0;
-        // n = 77 gives 77*76/2 = 2926. printSum27 and printSum29 use the same bound and print the
+        // n = 77 gives 77*76/2 = 2926. printSum77B and printSum77C use the same bound and print the
         // same value.
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -412,11 +412,11 @@ public class PrintDemo4 {
         System.out.println(combined);
     }
 
-    public final void printConstant23() {
+    public final void printConstant138A() {
         System.out.println(138);
     }
 
-    public final void printSum22() {
+    public final void printSum32() {
         int sum = 0;
         // n = 32 gives 32*31/2 = 496.
         for (int i = 0; i < 32; i++) {
@@ -444,11 +444,11 @@ public class PrintDemo4 {
         System.out.println(left + right);
     }
 
-    public final void printConstant24() {
+    public final void printConstant104() {
         System.out.println(104);
     }
 
-    public final void printConstant25() {
+    public final void printConstant155() {
         System.out.println(155);
     }
 
@@ -459,7 +459,7 @@ public class PrintDemo4 {
         System.out.println(combined);
     }
 
-    public final void printConstant26() {
+    public final void printConstant83() {
         System.out.println(83);
     }
 
@@ -470,15 +470,15 @@ public class PrintDemo4 {
         System.out.println(combined);
     }
 
-    public final void printConstant27() {
+    public final void printConstant78() {
         System.out.println(78);
     }
 
-    public final void printConstant28() {
+    public final void printConstant47() {
         System.out.println(47);
     }
 
-    public final void printSum23() {
+    public final void printSum24() {
         int total = 0;
         // n = 24 gives 24*23/2 = 276.
         for (int i = 0; i < 24; i++) {
@@ -494,7 +494,7 @@ public class PrintDemo4 {
         System.out.println(combined);
     }
 
-    public final void printConstant29() {
+    public final void printConstant159() {
         System.out.println(159);
     }
 
@@ -504,7 +504,7 @@ public class PrintDemo4 {
         System.out.println(left + right);
     }
 
-    public final void printSum24() {
+    public final void printSum91() {
         int totalSum = 0;
         // n = 91 gives 91*90/2 = 4095.
         for (int i = 0; i < 91; i++) {
@@ -513,11 +513,11 @@ public class PrintDemo4 {
         System.out.println(totalSum);
     }
 
-    public final void printConstant30() {
+    public final void printConstant61() {
         System.out.println(61);
     }
 
-    public final void printSum25() {
+    public final void printSum11() {
         int sum = 0;
         // n = 11 gives 11*10/2 = 55.
         for (int i = 0; i < 11; i++) {
@@ -526,11 +526,11 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printConstant31() {
+    public final void printConstant60() {
         System.out.println(60);
     }
 
-    public final void printSum26() {
+    public final void printSum53() {
         int sum = 0;
         // n = 53 gives 53*52/2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -539,11 +539,11 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printConstant32() {
+    public final void printConstant116() {
         System.out.println(116);
     }
 
-    public final void printSum27() {
+    public final void printSum77B() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -551,7 +551,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSum28() {
+    public final void printSum30() {
         int sum = 0;
         // n = 30 gives 30*29/2 = 435.
         for (int i = 0; i < 30; i++) {
@@ -560,7 +560,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSum29() {
+    public final void printSum77C() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -574,7 +574,7 @@ public class PrintDemo4 {
         System.out.println(text1 + text2);
     }
 
-    public final void printSum30() {
+    public final void printSum44() {
         int total = 0;
         // n = 44 gives 44*43/2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -583,7 +583,7 @@ public class PrintDemo4 {
         System.out.println(total);
     }
 
-    public final void printSum31() {
+    public final void printSum7C() {
         int result = 0;
         for (int i = 0; i < 7; i++) {
             result += i;
@@ -591,7 +591,7 @@ public class PrintDemo4 {
         System.out.println(result);
     }
 
-    public final void printSum32() {
+    public final void printSum35B() {
         int sum = 0;
         for (int i = 0; i < 35; i++) {
             sum += i;
@@ -612,31 +612,31 @@ public class PrintDemo4 {
         System.out.println(text1 + text2);
     }
 
-    public final void printConstant33() {
+    public final void printConstant73() {
         System.out.println(73);
     }
 
-    public final void printConstant34() {
+    public final void printConstant86() {
         System.out.println(86);
     }
 
-    public final void printConstant35() {
+    public final void printConstant108() {
         System.out.println(108);
     }
 
-    public final void printConstant36() {
+    public final void printConstant51() {
         System.out.println(51);
     }
 
-    public final void printConstant37() {
+    public final void printConstant91B() {
         System.out.println(91);
     }
 
-    public final void printConstant38() {
+    public final void printConstant138B() {
         System.out.println(138);
     }
 
-    public final void printConstant39() {
+    public final void printConstant149() {
         System.out.println(149);
     }
 
