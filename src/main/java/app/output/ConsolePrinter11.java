@@ -726,13 +726,13 @@ public class ConsolePrinter11 {
 	 * Gives the same output as printSumBelow51, 1275.
 	 */
 	public final void printSumBelow51Alt() {
-		int sv = 0;
-		int iv = 0;
-		for (int qv = 0; qv < 51; qv++) {
-			sv += iv;
-			iv++;
+		int s = 0;
+		int c = 0;
+		for (int q = 0; q < 51; q++) {
+			s += c;
+			c++;
 		}
-		System.out.println(sv);
+		System.out.println(s);
 	}
 	
 

@@ -6,13 +6,13 @@ package app.output;
  */
 public class ConsolePrinter16 {
     public final void printValue175() {
-        int localVar = 175;
-        System.out.println(localVar);
+        int value = 175;
+        System.out.println(value);
     }
 
     public final void printValue114() {
-        int localVar = 114;
-        System.out.println(localVar);
+        int value = 114;
+        System.out.println(value);
     }
 
     /**
@@ -34,13 +34,13 @@ public class ConsolePrinter16 {
      * method does the same with its own pair, so to change the output, edit the literals.
      */
     public final void printTextOne() {
-        String localString = new StringBuilder().append("nbtuikoedfgsuczd").append("wfmqdymsbgroxufe").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("nbtuikoedfgsuczd").append("wfmqdymsbgroxufe").toString();
+        System.out.println(text);
     }
 
     public final void printTextTwo() {
-        String localString = new StringBuilder().append("fymphwqdpktvmomj").append("ukqolydwdzkajhad").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("fymphwqdpktvmomj").append("ukqolydwdzkajhad").toString();
+        System.out.println(text);
     }
 
     /**
@@ -55,13 +55,13 @@ public class ConsolePrinter16 {
     }
 
     public final void printZero() {
-        int localVar = 0;
-        System.out.println(localVar);
+        int value = 0;
+        System.out.println(value);
     }
 
     public final void printValue97() {
-        int localVar = 97;
-        System.out.println(localVar);
+        int value = 97;
+        System.out.println(value);
     }
 
     /**
@@ -76,13 +76,13 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextThree() {
-        String localString = new StringBuilder().append("ubphzkxtfckwayeg").append("xlblzslmgugjnhxm").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("ubphzkxtfckwayeg").append("xlblzslmgugjnhxm").toString();
+        System.out.println(text);
     }
 
     public final void printTextFour() {
-        String localString = new StringBuilder().append("rnzvernkdejqqlaw").append("cisjnwdfwtabruut").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("rnzvernkdejqqlaw").append("cisjnwdfwtabruut").toString();
+        System.out.println(text);
     }
 
     /**
@@ -119,33 +119,33 @@ public class ConsolePrinter16 {
     }
 
     public final void printValue103() {
-        int localVar = 103;
-        System.out.println(localVar);
+        int value = 103;
+        System.out.println(value);
     }
 
     public final void printTextFive() {
-        String localString = new StringBuilder().append("tgynnnmowzckjieg").append("uawfjmkrhdtvewpb").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("tgynnnmowzckjieg").append("uawfjmkrhdtvewpb").toString();
+        System.out.println(text);
     }
 
     public final void printValue40() {
-        int localVar = 40;
-        System.out.println(localVar);
+        int value = 40;
+        System.out.println(value);
     }
 
     public final void printValue121() {
-        int localVar = 121;
-        System.out.println(localVar);
+        int value = 121;
+        System.out.println(value);
     }
 
     public final void printTextSix() {
-        String localString = new StringBuilder().append("fdrmriyblzeseyoq").append("jcwowevmxiqbqcfn").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("fdrmriyblzeseyoq").append("jcwowevmxiqbqcfn").toString();
+        System.out.println(text);
     }
 
     public final void printTextSeven() {
-        String localString = new StringBuilder().append("tvpwnnreznmvheva").append("jzrmctzncijhnimo").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("tvpwnnreznmvheva").append("jzrmctzncijhnimo").toString();
+        System.out.println(text);
     }
 
     /**
@@ -160,23 +160,23 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextEight() {
-        String localString = new StringBuilder().append("bwggrhdcurocsmcc").append("dtfkbquphrakentx").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("bwggrhdcurocsmcc").append("dtfkbquphrakentx").toString();
+        System.out.println(text);
     }
 
     public final void printValue129() {
-        int localVar = 129;
-        System.out.println(localVar);
+        int value = 129;
+        System.out.println(value);
     }
 
     public final void printValue38() {
-        int localVar = 38;
-        System.out.println(localVar);
+        int value = 38;
+        System.out.println(value);
     }
 
     public final void printValue180() {
-        int localVar = 180;
-        System.out.println(localVar);
+        int value = 180;
+        System.out.println(value);
     }
 
     /**
@@ -236,18 +236,18 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextNine() {
-        String localString = new StringBuilder().append("trbkejrpugpixcdn").append("ydadazobrtcygetf").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("trbkejrpugpixcdn").append("ydadazobrtcygetf").toString();
+        System.out.println(text);
     }
 
     public final void printValue130() {
-        int localVar = 130;
-        System.out.println(localVar);
+        int value = 130;
+        System.out.println(value);
     }
 
     public final void printTextTen() {
-        String localString = new StringBuilder().append("miltwfbgvibjkbuu").append("zzxvdxpppztmducr").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("miltwfbgvibjkbuu").append("zzxvdxpppztmducr").toString();
+        System.out.println(text);
     }
 
     /**
@@ -274,18 +274,18 @@ public class ConsolePrinter16 {
     }
 
     public final void printValue69() {
-        int localVar = 69;
-        System.out.println(localVar);
+        int value = 69;
+        System.out.println(value);
     }
 
     public final void printValue126() {
-        int localVar = 126;
-        System.out.println(localVar);
+        int value = 126;
+        System.out.println(value);
     }
 
     public final void printTextEleven() {
-        String localString = new StringBuilder().append("wkmzpjalqoppolip").append("xpovuodtqvzatvas").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("wkmzpjalqoppolip").append("xpovuodtqvzatvas").toString();
+        System.out.println(text);
     }
 
     /**
@@ -300,8 +300,8 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextTwelve() {
-        String localString = new StringBuilder().append("zvwrcsxowglyecal").append("aennukwwxhmurxvu").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("zvwrcsxowglyecal").append("aennukwwxhmurxvu").toString();
+        System.out.println(text);
     }
 
     /**
@@ -309,18 +309,18 @@ public class ConsolePrinter16 {
      * edited separately to stay alike.
      */
     public final void printValue69Again() {
-        int localVar = 69;
-        System.out.println(localVar);
+        int value = 69;
+        System.out.println(value);
     }
 
     public final void printTextThirteen() {
-        String localString = new StringBuilder().append("uuxezjqvtiktznmb").append("wfsvunbneupmigej").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("uuxezjqvtiktznmb").append("wfsvunbneupmigej").toString();
+        System.out.println(text);
     }
 
     public final void printValue118() {
-        int localVar = 118;
-        System.out.println(localVar);
+        int value = 118;
+        System.out.println(value);
     }
 
     /**
@@ -335,13 +335,13 @@ public class ConsolePrinter16 {
     }
 
     public final void printValue86() {
-        int localVar = 86;
-        System.out.println(localVar);
+        int value = 86;
+        System.out.println(value);
     }
 
     public final void printValue130Again() {
-        int localVar = 130;
-        System.out.println(localVar);
+        int value = 130;
+        System.out.println(value);
     }
 
     /**
@@ -356,8 +356,8 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextFourteen() {
-        String localString = new StringBuilder().append("zdfvuhlprdmrlljo").append("btbpbbtitjsjsxqf").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("zdfvuhlprdmrlljo").append("btbpbbtitjsjsxqf").toString();
+        System.out.println(text);
     }
 
     /**
@@ -372,8 +372,8 @@ public class ConsolePrinter16 {
     }
 
     public final void printValue152() {
-        int localVar = 152;
-        System.out.println(localVar);
+        int value = 152;
+        System.out.println(value);
     }
 
     /**
@@ -388,18 +388,18 @@ public class ConsolePrinter16 {
     }
 
     public final void printValue186() {
-        int localVar = 186;
-        System.out.println(localVar);
+        int value = 186;
+        System.out.println(value);
     }
 
     public final void printValue43() {
-        int localVar = 43;
-        System.out.println(localVar);
+        int value = 43;
+        System.out.println(value);
     }
 
     public final void printValue101() {
-        int localVar = 101;
-        System.out.println(localVar);
+        int value = 101;
+        System.out.println(value);
     }
 
     /**
@@ -414,13 +414,13 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextFifteen() {
-        String localString = new StringBuilder().append("aefldjnbahhqrjki").append("jbyzuouqitntszcm").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("aefldjnbahhqrjki").append("jbyzuouqitntszcm").toString();
+        System.out.println(text);
     }
 
     public final void printValue81() {
-        int localVar = 81;
-        System.out.println(localVar);
+        int value = 81;
+        System.out.println(value);
     }
 
     /**
@@ -446,8 +446,8 @@ public class ConsolePrinter16 {
     }
 
     public final void printValue106() {
-        int localVar = 106;
-        System.out.println(localVar);
+        int value = 106;
+        System.out.println(value);
     }
 
     /**
@@ -462,8 +462,8 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextSixteen() {
-        String localString = new StringBuilder().append("cbiaeacgcojlpuap").append("jqrbuqrgvnfpyozc").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("cbiaeacgcojlpuap").append("jqrbuqrgvnfpyozc").toString();
+        System.out.println(text);
     }
 
     /**
@@ -478,18 +478,18 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextSeventeen() {
-        String localString = new StringBuilder().append("ohyzixictluhyyrr").append("pwgoxrmfmtmogsmd").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("ohyzixictluhyyrr").append("pwgoxrmfmtmogsmd").toString();
+        System.out.println(text);
     }
 
     public final void printValue40Again() {
-        int localVar = 40;
-        System.out.println(localVar);
+        int value = 40;
+        System.out.println(value);
     }
 
     public final void printValue96() {
-        int localVar = 96;
-        System.out.println(localVar);
+        int value = 96;
+        System.out.println(value);
     }
 
     /**
@@ -504,23 +504,23 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextEighteen() {
-        String localString = new StringBuilder().append("ltfnthsaimwleqnx").append("uqdhbdhhotgqapuh").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("ltfnthsaimwleqnx").append("uqdhbdhhotgqapuh").toString();
+        System.out.println(text);
     }
 
     public final void printTextNineteen() {
-        String localString = new StringBuilder().append("wfyhrreirxnjwirs").append("xitighfypdzrxqlo").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("wfyhrreirxnjwirs").append("xitighfypdzrxqlo").toString();
+        System.out.println(text);
     }
 
     public final void printValue108() {
-        int localVar = 108;
-        System.out.println(localVar);
+        int value = 108;
+        System.out.println(value);
     }
 
     public final void printValue125() {
-        int localVar = 125;
-        System.out.println(localVar);
+        int value = 125;
+        System.out.println(value);
     }
 
     /**
@@ -535,8 +535,8 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextTwenty() {
-        String localString = new StringBuilder().append("ktogzmxmyvvecccn").append("bgstmslhkqixkysn").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("ktogzmxmyvvecccn").append("bgstmslhkqixkysn").toString();
+        System.out.println(text);
     }
 
     /**
@@ -554,18 +554,18 @@ public class ConsolePrinter16 {
      * Prints 81 like printValue81 and printValue81Third, each from its own literal.
      */
     public final void printValue81Again() {
-        int localVar = 81;
-        System.out.println(localVar);
+        int value = 81;
+        System.out.println(value);
     }
 
     public final void printValue140() {
-        int localVar = 140;
-        System.out.println(localVar);
+        int value = 140;
+        System.out.println(value);
     }
 
     public final void printTextTwentyOne() {
-        String localString = new StringBuilder().append("zvxghssglryracow").append("imrnfcfpyprkmbrq").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("zvxghssglryracow").append("imrnfcfpyprkmbrq").toString();
+        System.out.println(text);
     }
 
     /**
@@ -580,48 +580,48 @@ public class ConsolePrinter16 {
     }
 
     public final void printValue82() {
-        int localVar = 82;
-        System.out.println(localVar);
+        int value = 82;
+        System.out.println(value);
     }
 
     public final void printValue81Third() {
-        int localVar = 81;
-        System.out.println(localVar);
+        int value = 81;
+        System.out.println(value);
     }
 
     public final void printValue119() {
-        int localVar = 119;
-        System.out.println(localVar);
+        int value = 119;
+        System.out.println(value);
     }
 
     public final void printValue119Again() {
-        int localVar = 119;
-        System.out.println(localVar);
+        int value = 119;
+        System.out.println(value);
     }
 
     public final void printTextTwentyTwo() {
-        String localString = new StringBuilder().append("uyrerzmtwnqmogqg").append("ospgzfofzuocmjck").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("uyrerzmtwnqmogqg").append("ospgzfofzuocmjck").toString();
+        System.out.println(text);
     }
 
     public final void printTextTwentyThree() {
-        String localString = new StringBuilder().append("fqjprhqkarcjeasr").append("lzyfsifisvthimwl").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("fqjprhqkarcjeasr").append("lzyfsifisvthimwl").toString();
+        System.out.println(text);
     }
 
     public final void printValue114Again() {
-        int localVar = 114;
-        System.out.println(localVar);
+        int value = 114;
+        System.out.println(value);
     }
 
     public final void printValue72() {
-        int localVar = 72;
-        System.out.println(localVar);
+        int value = 72;
+        System.out.println(value);
     }
 
     public final void printValue167() {
-        int localVar = 167;
-        System.out.println(localVar);
+        int value = 167;
+        System.out.println(value);
     }
 
     /**
@@ -636,36 +636,36 @@ public class ConsolePrinter16 {
     }
 
     public final void printTextTwentyFour() {
-        String localString = new StringBuilder().append("zvxjiykooiaufjtn").append("heabudbyjxkodudg").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("zvxjiykooiaufjtn").append("heabudbyjxkodudg").toString();
+        System.out.println(text);
     }
 
     public final void printTextTwentyFive() {
-        String localString = new StringBuilder().append("jckkgjjhvxthmyjg").append("ovaubqstrcwpbbfe").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("jckkgjjhvxthmyjg").append("ovaubqstrcwpbbfe").toString();
+        System.out.println(text);
     }
 
     public final void printTextTwentySix() {
-        String localString = new StringBuilder().append("hotrkzyrqgxyzhpo").append("fpvlekofxjcoxkja").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("hotrkzyrqgxyzhpo").append("fpvlekofxjcoxkja").toString();
+        System.out.println(text);
     }
 
     public final void printValue61() {
-        int localVar = 61;
-        System.out.println(localVar);
+        int value = 61;
+        System.out.println(value);
     }
 
     public final void printTextTwentySeven() {
-        String localString = new StringBuilder().append("ybvyulnxlvjsabft").append("nfhiwaiwwepphhow").toString();
-        System.out.println(localString);
+        String text = new StringBuilder().append("ybvyulnxlvjsabft").append("nfhiwaiwwepphhow").toString();
+        System.out.println(text);
     }
 
     /**
      * Prints 0 like printZero. The value is written out as a literal, not taken from a default.
      */
     public final void printZeroAgain() {
-        int localVar = 0;
-        System.out.println(localVar);
+        int value = 0;
+        System.out.println(value);
     }
 
     /**
@@ -691,18 +691,18 @@ public class ConsolePrinter16 {
     }
 
     public final void printValue180Again() {
-        int localVar = 180;
-        System.out.println(localVar);
+        int value = 180;
+        System.out.println(value);
     }
 
     public final void printValue92() {
-        int localVar = 92;
-        System.out.println(localVar);
+        int value = 92;
+        System.out.println(value);
     }
 
     public final void printValue134() {
-        int localVar = 134;
-        System.out.println(localVar);
+        int value = 134;
+        System.out.println(value);
     }
 
     /**

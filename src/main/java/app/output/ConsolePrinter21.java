@@ -34,13 +34,13 @@ public class ConsolePrinter21 {
         // The two 16-character literals are joined with no separator into one 32-character string.
         // println adds the line break only after the whole string, so each fragment method prints
         // exactly one line.
-        String exhibit = new StringBuilder().append("okqbaxaasunqqwnc").append("thidvrvtibhnrgwr").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("okqbaxaasunqqwnc").append("thidvrvtibhnrgwr").toString();
+        System.out.println(text);
     }
 
     public final void printFragment2() {
-        String exhibit = new StringBuilder().append("qbboawzkdznmnlog").append("xwmkfxzstzbdijac").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("qbboawzkdznmnlog").append("xwmkfxzstzbdijac").toString();
+        System.out.println(text);
     }
 
     public final void printNumber37() {
@@ -52,8 +52,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment3() {
-        String exhibit = new StringBuilder().append("zplwzlxwvpazwlau").append("iqjjhndecoujztsx").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("zplwzlxwvpazwlau").append("iqjjhndecoujztsx").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow21() {
@@ -75,8 +75,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment4() {
-        String exhibit = new StringBuilder().append("wsvyrjieeutselaa").append("wlivskkyusmgmnkz").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("wsvyrjieeutselaa").append("wlivskkyusmgmnkz").toString();
+        System.out.println(text);
     }
 
     public final void printNumber56() {
@@ -84,8 +84,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment5() {
-        String exhibit = new StringBuilder().append("kxtrosjmxqrceckq").append("vcozqkigugzfhpbk").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("kxtrosjmxqrceckq").append("vcozqkigugzfhpbk").toString();
+        System.out.println(text);
     }
 
     public final void printNumber128() {
@@ -97,13 +97,13 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment6() {
-        String exhibit = new StringBuilder().append("qzfzujfyipeuufcz").append("xssvvsrthkyuqxyx").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("qzfzujfyipeuufcz").append("xssvvsrthkyuqxyx").toString();
+        System.out.println(text);
     }
 
     public final void printFragment7() {
-        String exhibit = new StringBuilder().append("iyyifephbwsrohls").append("eplgyeihbmrjknbt").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("iyyifephbwsrohls").append("eplgyeihbmrjknbt").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow60() {
@@ -128,8 +128,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment8() {
-        String exhibit = new StringBuilder().append("flddenphnwmxtses").append("xgaiyfzygezjicot").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("flddenphnwmxtses").append("xgaiyfzygezjicot").toString();
+        System.out.println(text);
     }
 
     public final void printNumber18() {
@@ -171,8 +171,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment9() {
-        String exhibit = new StringBuilder().append("rfkhrpnouenieypw").append("bnnlhovmqivrlxuf").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("rfkhrpnouenieypw").append("bnnlhovmqivrlxuf").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow10() {
@@ -193,13 +193,13 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment10() {
-        String exhibit = new StringBuilder().append("qtubzhydevbjasva").append("supwykngvbcvoeyp").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("qtubzhydevbjasva").append("supwykngvbcvoeyp").toString();
+        System.out.println(text);
     }
 
     public final void printFragment11() {
-        String exhibit = new StringBuilder().append("qhxyezraxpahosnb").append("mibgusliuirmfszl").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("qhxyezraxpahosnb").append("mibgusliuirmfszl").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow54() {
@@ -211,8 +211,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment12() {
-        String exhibit = new StringBuilder().append("nzmhopvgnzrgbjvt").append("nrysffqczdjjhaiv").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("nzmhopvgnzrgbjvt").append("nrysffqczdjjhaiv").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow37() {
@@ -252,8 +252,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment13() {
-        String exhibit = new StringBuilder().append("gnwskhphwhjamarp").append("fgwuqloveszdhfxz").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("gnwskhphwhjamarp").append("fgwuqloveszdhfxz").toString();
+        System.out.println(text);
     }
 
     public final void printNumber120() {
@@ -269,13 +269,13 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment14() {
-        String exhibit = new StringBuilder().append("nhdjqglswgnqgjyi").append("qevtrixzjpnwjylq").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("nhdjqglswgnqgjyi").append("qevtrixzjpnwjylq").toString();
+        System.out.println(text);
     }
 
     public final void printFragment15() {
-        String exhibit = new StringBuilder().append("zdbiohqgedwxymrb").append("dawzrwgymtzphxqv").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("zdbiohqgedwxymrb").append("dawzrwgymtzphxqv").toString();
+        System.out.println(text);
     }
 
     public final void printNumber85() {
@@ -291,8 +291,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment16() {
-        String exhibit = new StringBuilder().append("xwyopscuatsdmeyo").append("qowkqmvdoktoqlba").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("xwyopscuatsdmeyo").append("qowkqmvdoktoqlba").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow47() {
@@ -312,18 +312,18 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment17() {
-        String exhibit = new StringBuilder().append("kgsfamqbivyfuhun").append("sqdsxjoglqsirurt").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("kgsfamqbivyfuhun").append("sqdsxjoglqsirurt").toString();
+        System.out.println(text);
     }
 
     public final void printFragment18() {
-        String exhibit = new StringBuilder().append("hyihauonviksnkjb").append("vkkpnofchgzccazr").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("hyihauonviksnkjb").append("vkkpnofchgzccazr").toString();
+        System.out.println(text);
     }
 
     public final void printFragment19() {
-        String exhibit = new StringBuilder().append("lowjelpcsbfnuiqr").append("xmqlelsqipdaujvw").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("lowjelpcsbfnuiqr").append("xmqlelsqipdaujvw").toString();
+        System.out.println(text);
     }
 
     public final void printNumber164() {
@@ -343,8 +343,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment20() {
-        String exhibit = new StringBuilder().append("vdtyvxvdjaivdncs").append("vaavdcellhhvjoap").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("vdtyvxvdjaivdncs").append("vaavdcellhhvjoap").toString();
+        System.out.println(text);
     }
 
     public final void printNumber141() {
@@ -393,8 +393,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment21() {
-        String exhibit = new StringBuilder().append("gzgbypmlhyhijtmw").append("godtodozdmvcoowm").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("gzgbypmlhyhijtmw").append("godtodozdmvcoowm").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow73() {
@@ -406,8 +406,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment22() {
-        String exhibit = new StringBuilder().append("hvvljbibslbrpdpf").append("cpidlkrvvgoqfrdx").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("hvvljbibslbrpdpf").append("cpidlkrvvgoqfrdx").toString();
+        System.out.println(text);
     }
 
     public final void printSecondSumBelow39() {
@@ -420,8 +420,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment23() {
-        String exhibit = new StringBuilder().append("rskbbinhoqsdcfwj").append("xcxkjtoddommjmbr").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("rskbbinhoqsdcfwj").append("xcxkjtoddommjmbr").toString();
+        System.out.println(text);
     }
 
     public final void printNumber93() {
@@ -437,8 +437,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment24() {
-        String exhibit = new StringBuilder().append("mxtzwmavoscgcbsq").append("zczfalucoijlvrqg").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("mxtzwmavoscgcbsq").append("zczfalucoijlvrqg").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow70() {
@@ -490,8 +490,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment25() {
-        String exhibit = new StringBuilder().append("ciirxthbpggizsqh").append("bcedglusthpqtyys").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("ciirxthbpggizsqh").append("bcedglusthpqtyys").toString();
+        System.out.println(text);
     }
 
     public final void printNumber130() {
@@ -509,8 +509,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment26() {
-        String exhibit = new StringBuilder().append("iekbmipbzpmbiols").append("lwoezefvovurvede").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("iekbmipbzpmbiols").append("lwoezefvovurvede").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow74() {
@@ -522,8 +522,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment27() {
-        String exhibit = new StringBuilder().append("venzuwuqboaqceid").append("kvyalvvndfvbyyqn").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("venzuwuqboaqceid").append("kvyalvvndfvbyyqn").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow75() {
@@ -547,8 +547,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment28() {
-        String exhibit = new StringBuilder().append("iupayivhuqxdecjt").append("tpezueweydjeoapc").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("iupayivhuqxdecjt").append("tpezueweydjeoapc").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow52() {
@@ -564,13 +564,13 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment29() {
-        String exhibit = new StringBuilder().append("depyhsvvacbhpmoy").append("tooxkdjzlrljqsje").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("depyhsvvacbhpmoy").append("tooxkdjzlrljqsje").toString();
+        System.out.println(text);
     }
 
     public final void printFragment30() {
-        String exhibit = new StringBuilder().append("vljzcjautfokvxqy").append("ezfyqihexsorbpjz").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("vljzcjautfokvxqy").append("ezfyqihexsorbpjz").toString();
+        System.out.println(text);
     }
 
     public final void printSumBelow71() {
@@ -582,8 +582,8 @@ public class ConsolePrinter21 {
     }
 
     public final void printFragment31() {
-        String exhibit = new StringBuilder().append("ilirbdlkjwfwofwj").append("dgfvxkpkjqnynehu").toString();
-        System.out.println(exhibit);
+        String text = new StringBuilder().append("ilirbdlkjwfwofwj").append("dgfvxkpkjqnynehu").toString();
+        System.out.println(text);
     }
 
     /**

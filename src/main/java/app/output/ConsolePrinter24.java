@@ -49,36 +49,36 @@ public class ConsolePrinter24 {
 
 
     public final void printTextFour() {
-        String temp = "dkqhmbbyopqdjniu";
-        // The compound assignment updates temp and also yields the joined string, so temp and
-        // temp90 end up holding the same text.
-        String temp90 = temp += "nyojfoxapxrlymyp";
-        System.out.println(temp90);
+        String text = "dkqhmbbyopqdjniu";
+        // The compound assignment updates text and also yields the joined string, so text and
+        // joined end up holding the same string.
+        String joined = text += "nyojfoxapxrlymyp";
+        System.out.println(joined);
     }
 
     public final void printSumTo27() {
-        int soup = 0;
+        int sum = 0;
         // The loop adds 0 through 26, which gives 351.
         for (int i1 = 0; i1 < 27; i1++) {
-            soup += i1;
+            sum += i1;
         }
-        System.out.println(soup);
+        System.out.println(sum);
     }
 
 
     public final void printValue42() {
-        int bread = 24 + 18;
-        System.out.println(bread);
+        int value = 24 + 18;
+        System.out.println(value);
     }
 
 
     public final void printSumTo79() {
-        int gg = 0;
+        int sum = 0;
         // Without braces, only the next statement is the loop body. It adds 0 through 78, which
         // gives 3081.
         for (int a = 0; a < 79; a++)
-            gg += a;
-        System.out.println(gg);
+            sum += a;
+        System.out.println(sum);
     }
 
 
@@ -151,8 +151,8 @@ public class ConsolePrinter24 {
     public final void printTextEight() {
         String varA = "extnjkjwugdakcip";
         String varB = "sxluvwipiruoafus";
-        String banana = varA + varB;
-        System.out.println(banana);
+        String fullString = varA + varB;
+        System.out.println(fullString);
     }
 
 
@@ -165,10 +165,10 @@ public class ConsolePrinter24 {
 
 
     public final void printValue0() {
-        double variableOfSuperTypeDoubleButValueInt = 999 - (102 + 897);
+        double difference = 999 - (102 + 897);
         // The difference is computed in int and widened to 0.0. The cast back to int makes this
         // print "0" rather than "0.0".
-        System.out.println((int) variableOfSuperTypeDoubleButValueInt);
+        System.out.println((int) difference);
     }
 
 
@@ -194,19 +194,19 @@ public class ConsolePrinter24 {
 
 
     public final void printSumTo84() {
-        int angryness = 0;
+        int sum = 0;
         // The loop adds 0 through 83, which gives 3486.
-        for (int where_are_my_manager = 0; where_are_my_manager < 84; where_are_my_manager++) {
-            angryness = angryness + where_are_my_manager;
+        for (int i = 0; i < 84; i++) {
+            sum = sum + i;
         }
-        System.out.println(angryness);
+        System.out.println(sum);
     }
 
 
     public final void printTextTwelve() {
-        String hahaha = "nfascsocfwevruaa";
-        String hohoho = "rvvjdkkxjaeojltk";
-        String finalCheck = hahaha + hohoho;
+        String first = "nfascsocfwevruaa";
+        String second = "rvvjdkkxjaeojltk";
+        String finalCheck = first + second;
         System.out.println(finalCheck);
     }
 
@@ -230,22 +230,22 @@ public class ConsolePrinter24 {
     public final void printTextFourteen() {
         String a = "aquwmcwnddaacasr";
         String b = "snnxktjobhypzkzy";
-        String temp90 = a + b;
-        System.out.println(temp90);
+        String fullString = a + b;
+        System.out.println(fullString);
     }
 
 
     public final void printValue127() {
-        int temp1 = 63;
-        int temp2 = temp1 + 64;
-        System.out.println(temp2);
+        int value = 63;
+        int result = value + 64;
+        System.out.println(result);
     }
 
 
     public final void printValue110() {
         // Multiplication comes first: 90 + 20 = 110.
-        int ooo = 3 * 30 + 20;
-        System.out.println(ooo);
+        int value = 3 * 30 + 20;
+        System.out.println(value);
     }
 
 
@@ -257,34 +257,34 @@ public class ConsolePrinter24 {
 
 
     public final void printTextFifteen() {
-        String a15 = "ivwljxxfwesufwmg";
-        String a16 = "zrfmobgtmccwfhzw";
-        System.out.println(a15 + a16);
+        String first = "ivwljxxfwesufwmg";
+        String second = "zrfmobgtmccwfhzw";
+        System.out.println(first + second);
     }
 
 
     public final void printTextSixteen() {
         String c = "utzvxgcmcbrnctie";
-        String temp = "azuevonmqxtemgrt";
-        String temp90 = c + temp;
-        System.out.println(temp90);
+        String second = "azuevonmqxtemgrt";
+        String fullString = c + second;
+        System.out.println(fullString);
     }
 
 
     public final void printSumTo55() {
-        int question = 0;
-        for (int zz = 0; zz < 55; zz++) {
-            question += zz;
+        int sum = 0;
+        for (int i = 0; i < 55; i++) {
+            sum += i;
         }
-        System.out.println(question);
+        System.out.println(sum);
     }
 
 
     public final void printTextSeventeen() {
         String a = "hzirespqonnrwuae";
         String b = "ghukcfhzquxcfmae";
-        String shakespeare = (a + b);
-        System.out.println(shakespeare);
+        String fullString = (a + b);
+        System.out.println(fullString);
     }
 
 
@@ -357,25 +357,25 @@ public class ConsolePrinter24 {
 
 
     public final void printTextEighteen() {
-        String fin = "hsqezjbmbwnecofp";
-        String lsy = "sygnlvvwfmhqodgt";
-        System.out.println(fin + lsy);
+        String first = "hsqezjbmbwnecofp";
+        String second = "sygnlvvwfmhqodgt";
+        System.out.println(first + second);
     }
 
 
     public final void printTextNineteen() {
         String nineteen = "zsjhbfruekfithio";
-        String aazax = "hbtzlmuiuxdanaug";
-        System.out.println(nineteen + aazax);
+        String second = "hbtzlmuiuxdanaug";
+        System.out.println(nineteen + second);
     }
 
 
     public final void printSumTo19() {
-        int iu = 0;
-        for (int i8g = 0; i8g < 19; i8g++) {
-            iu += i8g;
+        int sum = 0;
+        for (int i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(iu);
+        System.out.println(sum);
     }
 
 
@@ -404,11 +404,11 @@ public class ConsolePrinter24 {
 
 
     public final void printValue120() {
-        int per = 3;
-        int mile = 30;
-        int meantime = per * mile;
+        int a = 3;
+        int b = 30;
+        int product = a * b;
         // 3 * 30 = 90, and adding 30 gives 120.
-        System.out.println(meantime + 30);
+        System.out.println(product + 30);
     }
 
 
@@ -455,37 +455,37 @@ public class ConsolePrinter24 {
 
 
     public final void printSumTo92() {
-        int soup = 0;
-        int kingdomOfSoup = 0;
+        int i = 0;
+        int sum = 0;
         // The loop adds 0 through 91, which gives 4186.
-        while (soup < 92) {
-            kingdomOfSoup += soup;
-            soup++;
+        while (i < 92) {
+            sum += i;
+            i++;
         }
-        System.out.println(kingdomOfSoup);
+        System.out.println(sum);
     }
 
 
     public final void printTextTwenty() {
-        String adam = "hbhgirzrpblodzxl";
-        String mickiewicz = "bjnuyuukmvusbyte";
-        System.out.println((adam + mickiewicz));
+        String first = "hbhgirzrpblodzxl";
+        String second = "bjnuyuukmvusbyte";
+        System.out.println((first + second));
     }
 
 
     public final void printTextTwentyOne() {
-        String tadeusz = "seolntomenvqogul";
-        tadeusz += "nualckxhlwoxwoyy";
-        System.out.println(tadeusz);
+        String text = "seolntomenvqogul";
+        text += "nualckxhlwoxwoyy";
+        System.out.println(text);
     }
 
     public final void printSumTo50() {
-        int mathGuru = 0;
+        int sum = 0;
         // The loop adds 0 through 49, which gives 1225.
-        for (int mathStudent = 0; mathStudent < 50; mathStudent++) {
-            mathGuru = mathGuru + mathStudent;
+        for (int i = 0; i < 50; i++) {
+            sum = sum + i;
         }
-        System.out.println(mathGuru);
+        System.out.println(sum);
     }
 
 
@@ -501,8 +501,8 @@ public class ConsolePrinter24 {
 
     public final void printValue88() {
         int nums = 22 * 4;
-        int bottleOfElixir = 0;
-        System.out.println(nums - bottleOfElixir);
+        int offset = 0;
+        System.out.println(nums - offset);
     }
 
 
@@ -550,9 +550,9 @@ public class ConsolePrinter24 {
 
 
     public final void printTextTwentyTwo() {
-        String question = "melsgyjnixaegpvu";
-        String answer = "kwdsbymbfdhlvfro";
-        System.out.println(question + answer);
+        String first = "melsgyjnixaegpvu";
+        String second = "kwdsbymbfdhlvfro";
+        System.out.println(first + second);
     }
 
 
@@ -583,9 +583,9 @@ public class ConsolePrinter24 {
 
 
     public final void printTextTwentyFour() {
-        String work = "twfepqpbxmyvbhrx";
-        String timeSpentAtWork = "plfackrftlwfuace";
-        System.out.println(work + timeSpentAtWork);
+        String first = "twfepqpbxmyvbhrx";
+        String second = "plfackrftlwfuace";
+        System.out.println(first + second);
     }
 
 
@@ -653,14 +653,14 @@ public class ConsolePrinter24 {
 
 
     public final void printSumTo86() {
-        int wu = 0;
+        int sum = 0;
 
         // Without braces, only the next statement is the loop body. It adds 0 through 85, which
         // gives 3655.
-        for (int wuT = 0; wuT < 86; wuT++)
-            wu += wuT;
+        for (int i = 0; i < 86; i++)
+            sum += i;
 
-        System.out.println(wu);
+        System.out.println(sum);
     }
 
 

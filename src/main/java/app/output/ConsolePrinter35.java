@@ -333,8 +333,8 @@ public class ConsolePrinter35 {
         System.out.println(sum);
     }
     public final void printConstant111() {
-        int block = 111;
-        System.out.println(block);
+        int value = 111;
+        System.out.println(value);
     }
     public final void printConstant90() {
         int maxSize = 90;
@@ -576,11 +576,11 @@ public class ConsolePrinter35 {
         System.out.println(value);
     }
     public final void printEncodedText34() {
-        String di = "iplfoakn";
-        String id = "uuoyieom";
-        String ka = "hvuxkokf";
-        String yd = "iqtipflh";
-        String result = di + id + ka + yd;
+        String part1 = "iplfoakn";
+        String part2 = "uuoyieom";
+        String part3 = "hvuxkokf";
+        String part4 = "iqtipflh";
+        String result = part1 + part2 + part3 + part4;
         System.out.println(result);
     }
     public final void printEncodedText35() {

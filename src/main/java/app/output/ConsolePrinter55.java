@@ -11,11 +11,11 @@ public class ConsolePrinter55 {
      * printEncodedLine method works this way.
      */
     public final void printEncodedLine1() {
-        String temp1 = "izvaxzln";
-        String temp2 = "panjzewz";
-        String temp3 = "tqctnxwg";
-        String temp4 = "jshjjldc";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "izvaxzln";
+        String part2 = "panjzewz";
+        String part3 = "tqctnxwg";
+        String part4 = "jshjjldc";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -26,11 +26,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine2() {
-        String temp1 = "zucluwem";
-        String temp2 = "qwbczecf";
-        String temp3 = "rirunqjz";
-        String temp4 = "evvqkzfv";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "zucluwem";
+        String part2 = "qwbczecf";
+        String part3 = "rirunqjz";
+        String part4 = "evvqkzfv";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -61,19 +61,19 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine3() {
-        String temp1 = "aaclzzqv";
-        String temp2 = "dfcqwqcp";
-        String temp3 = "hbwimhmi";
-        String temp4 = "pwfkyhxc";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "aaclzzqv";
+        String part2 = "dfcqwqcp";
+        String part3 = "hbwimhmi";
+        String part4 = "pwfkyhxc";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printEncodedLine4() {
-        String temp1 = "fckrogse";
-        String temp2 = "zbjurmvl";
-        String temp3 = "ebbwaiil";
-        String temp4 = "uzalzbdh";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "fckrogse";
+        String part2 = "zbjurmvl";
+        String part3 = "ebbwaiil";
+        String part4 = "uzalzbdh";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printConstant177() {
@@ -95,11 +95,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine5() {
-        String temp1 = "cyquijja";
-        String temp2 = "eanqbeus";
-        String temp3 = "tewuzmoe";
-        String temp4 = "levpierv";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "cyquijja";
+        String part2 = "eanqbeus";
+        String part3 = "tewuzmoe";
+        String part4 = "levpierv";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printConstant126() {
@@ -127,11 +127,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine7() {
-        String temp1 = "pnbnmtxr";
-        String temp2 = "dkwqrgdu";
-        String temp3 = "yhzgotzn";
-        String temp4 = "kmhyopty";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "pnbnmtxr";
+        String part2 = "dkwqrgdu";
+        String part3 = "yhzgotzn";
+        String part4 = "kmhyopty";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -152,11 +152,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine6() {
-        String temp1 = "cvlqpcud";
-        String temp2 = "gdsgcufd";
-        String temp3 = "mrsvdyps";
-        String temp4 = "pkodhjeq";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "cvlqpcud";
+        String part2 = "gdsgcufd";
+        String part3 = "mrsvdyps";
+        String part4 = "pkodhjeq";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -216,11 +216,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine8() {
-        String temp1 = "yzwdrsmt";
-        String temp2 = "pzmxsste";
-        String temp3 = "wypqitgz";
-        String temp4 = "envmmxca";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "yzwdrsmt";
+        String part2 = "pzmxsste";
+        String part3 = "wypqitgz";
+        String part4 = "envmmxca";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -251,19 +251,19 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine9() {
-        String temp1 = "hfzhwkjz";
-        String temp2 = "kpghssbi";
-        String temp3 = "puczlgxu";
-        String temp4 = "dltjmkep";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "hfzhwkjz";
+        String part2 = "kpghssbi";
+        String part3 = "puczlgxu";
+        String part4 = "dltjmkep";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printEncodedLine10() {
-        String temp1 = "cvynthfk";
-        String temp2 = "eyyvdrmv";
-        String temp3 = "qqjmelbs";
-        String temp4 = "xulnbout";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "cvynthfk";
+        String part2 = "eyyvdrmv";
+        String part3 = "qqjmelbs";
+        String part4 = "xulnbout";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printConstant161() {
@@ -315,11 +315,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine12() {
-        String temp1 = "thhvdyyp";
-        String temp2 = "eyjnyfza";
-        String temp3 = "ljluohxn";
-        String temp4 = "wzorkjbj";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "thhvdyyp";
+        String part2 = "eyjnyfza";
+        String part3 = "ljluohxn";
+        String part4 = "wzorkjbj";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printSumTo35() {
@@ -333,11 +333,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine13() {
-        String temp1 = "zpmznwcw";
-        String temp2 = "dudbbcmi";
-        String temp3 = "ugqxxgxm";
-        String temp4 = "vfgpafii";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "zpmznwcw";
+        String part2 = "dudbbcmi";
+        String part3 = "ugqxxgxm";
+        String part4 = "vfgpafii";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -354,19 +354,19 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine14() {
-        String temp1 = "yatsdatj";
-        String temp2 = "gqxilylt";
-        String temp3 = "xqdceyvz";
-        String temp4 = "hccttiot";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "yatsdatj";
+        String part2 = "gqxilylt";
+        String part3 = "xqdceyvz";
+        String part4 = "hccttiot";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printEncodedLine15() {
-        String temp1 = "fjulqbyi";
-        String temp2 = "ejfqtzka";
-        String temp3 = "yxronuva";
-        String temp4 = "vysxuxwc";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "fjulqbyi";
+        String part2 = "ejfqtzka";
+        String part3 = "yxronuva";
+        String part4 = "vysxuxwc";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printConstant137() {
@@ -374,11 +374,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine16() {
-        String temp1 = "gyvpztdk";
-        String temp2 = "poikaovz";
-        String temp3 = "rcnkozew";
-        String temp4 = "fuuaaljy";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "gyvpztdk";
+        String part2 = "poikaovz";
+        String part3 = "rcnkozew";
+        String part4 = "fuuaaljy";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printConstant16() {
@@ -468,11 +468,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine11() {
-        String temp1 = "ycaahlng";
-        String temp2 = "baskewov";
-        String temp3 = "isunllyz";
-        String temp4 = "unmpidrg";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "ycaahlng";
+        String part2 = "baskewov";
+        String part3 = "isunllyz";
+        String part4 = "unmpidrg";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -510,11 +510,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine17() {
-        String temp1 = "hgrrkvcd";
-        String temp2 = "dtoplycp";
-        String temp3 = "hyvrlxbp";
-        String temp4 = "soguswyv";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "hgrrkvcd";
+        String part2 = "dtoplycp";
+        String part3 = "hyvrlxbp";
+        String part4 = "soguswyv";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printConstant110() {
@@ -536,19 +536,19 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine18() {
-        String temp1 = "dsblrbyk";
-        String temp2 = "dulahgup";
-        String temp3 = "dsbduoaj";
-        String temp4 = "jeaddenj";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "dsblrbyk";
+        String part2 = "dulahgup";
+        String part3 = "dsbduoaj";
+        String part4 = "jeaddenj";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printEncodedLine19() {
-        String temp1 = "cylocroa";
-        String temp2 = "ddngelyx";
-        String temp3 = "oxhuglqq";
-        String temp4 = "vpduwnas";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "cylocroa";
+        String part2 = "ddngelyx";
+        String part3 = "oxhuglqq";
+        String part4 = "vpduwnas";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -592,19 +592,19 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine20() {
-        String temp1 = "hkutpfiw";
-        String temp2 = "pugujxmt";
-        String temp3 = "pvnrukbf";
-        String temp4 = "usrjsncs";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "hkutpfiw";
+        String part2 = "pugujxmt";
+        String part3 = "pvnrukbf";
+        String part4 = "usrjsncs";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printEncodedLine21() {
-        String temp1 = "pvqjicey";
-        String temp2 = "mjfawuev";
-        String temp3 = "csbviaco";
-        String temp4 = "cwdadpgg";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "pvqjicey";
+        String part2 = "mjfawuev";
+        String part3 = "csbviaco";
+        String part4 = "cwdadpgg";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -619,19 +619,19 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine22() {
-        String temp1 = "tovnwygr";
-        String temp2 = "ipgkojeb";
-        String temp3 = "ssxgmmlv";
-        String temp4 = "arfljsmj";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "tovnwygr";
+        String part2 = "ipgkojeb";
+        String part3 = "ssxgmmlv";
+        String part4 = "arfljsmj";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printEncodedLine23() {
-        String temp1 = "onnhaeny";
-        String temp2 = "dkfxyxqx";
-        String temp3 = "vjprotdh";
-        String temp4 = "gjmbxojd";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "onnhaeny";
+        String part2 = "dkfxyxqx";
+        String part3 = "vjprotdh";
+        String part4 = "gjmbxojd";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -667,19 +667,19 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine24() {
-        String temp1 = "xjlxeluh";
-        String temp2 = "bhoahpie";
-        String temp3 = "iltimzor";
-        String temp4 = "biqmizry";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "xjlxeluh";
+        String part2 = "bhoahpie";
+        String part3 = "iltimzor";
+        String part4 = "biqmizry";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printEncodedLine25() {
-        String temp1 = "cdtijngr";
-        String temp2 = "qmscjpqf";
-        String temp3 = "fnzujppa";
-        String temp4 = "srbeyain";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "cdtijngr";
+        String part2 = "qmscjpqf";
+        String part3 = "fnzujppa";
+        String part4 = "srbeyain";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -694,11 +694,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine26() {
-        String temp1 = "idmftlke";
-        String temp2 = "tddxcdwy";
-        String temp3 = "ofbjiocw";
-        String temp4 = "nrhxrhat";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "idmftlke";
+        String part2 = "tddxcdwy";
+        String part3 = "ofbjiocw";
+        String part4 = "nrhxrhat";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -743,11 +743,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine27() {
-        String temp1 = "uxwjysvj";
-        String temp2 = "qvoavndf";
-        String temp3 = "andgnsdx";
-        String temp4 = "dlqhnbab";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "uxwjysvj";
+        String part2 = "qvoavndf";
+        String part3 = "andgnsdx";
+        String part4 = "dlqhnbab";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printConstant38() {
@@ -755,11 +755,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine28() {
-        String temp1 = "tzidiwfz";
-        String temp2 = "rhjextqv";
-        String temp3 = "upauozke";
-        String temp4 = "ylzqswwg";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "tzidiwfz";
+        String part2 = "rhjextqv";
+        String part3 = "upauozke";
+        String part4 = "ylzqswwg";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     /**
@@ -791,11 +791,11 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine29() {
-        String temp1 = "aofrcwbv";
-        String temp2 = "pkzlyozy";
-        String temp3 = "brlnkwvo";
-        String temp4 = "yiqricod";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "aofrcwbv";
+        String part2 = "pkzlyozy";
+        String part3 = "brlnkwvo";
+        String part4 = "yiqricod";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printConstant135() {
@@ -810,27 +810,27 @@ public class ConsolePrinter55 {
     }
 
     public final void printEncodedLine30() {
-        String temp1 = "hluwsohr";
-        String temp2 = "yuyxyoro";
-        String temp3 = "uohunbzp";
-        String temp4 = "nsgovfsc";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "hluwsohr";
+        String part2 = "yuyxyoro";
+        String part3 = "uohunbzp";
+        String part4 = "nsgovfsc";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printEncodedLine31() {
-        String temp1 = "mbgzhjfb";
-        String temp2 = "ixlfaqsn";
-        String temp3 = "bcaxtdxt";
-        String temp4 = "uywieyle";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "mbgzhjfb";
+        String part2 = "ixlfaqsn";
+        String part3 = "bcaxtdxt";
+        String part4 = "uywieyle";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printEncodedLine32() {
-        String temp1 = "ryvkfvqt";
-        String temp2 = "lmwrypav";
-        String temp3 = "jhgqkiug";
-        String temp4 = "ypqxvaob";
-        System.out.println(temp1 + temp2 + temp3 + temp4);
+        String part1 = "ryvkfvqt";
+        String part2 = "lmwrypav";
+        String part3 = "jhgqkiug";
+        String part4 = "ypqxvaob";
+        System.out.println(part1 + part2 + part3 + part4);
     }
 
     public final void printConstant115() {
