@@ -42,9 +42,9 @@ public class ConsolePrinter24 {
 
 
     public final void printTextThree() {
-        String veryLong = "hyywwgceiuzfaodl";
-        veryLong += "mmuaqgqddsxebrsg";
-        System.out.println(veryLong);
+        String text = "hyywwgceiuzfaodl";
+        text += "mmuaqgqddsxebrsg";
+        System.out.println(text);
     }
 
 
@@ -157,9 +157,9 @@ public class ConsolePrinter24 {
 
 
     public final void printTextNine() {
-        String concat = "gyzaiqvkepfxhhei";
+        String firstPart = "gyzaiqvkepfxhhei";
         String secondPart = "dmuwqrgafrjbbljb";
-        String fullWord = concat + secondPart;
+        String fullWord = firstPart + secondPart;
         System.out.println(fullWord);
     }
 
@@ -175,8 +175,8 @@ public class ConsolePrinter24 {
     public final void printTextTen() {
         String part1 = "lpujlbhtsrhucsfz";
         String part2 = "oabgvrloinvhfwsj";
-        String part3 = part1 + part2;
-        System.out.println(part3);
+        String fullString = part1 + part2;
+        System.out.println(fullString);
     }
 
 
@@ -206,8 +206,8 @@ public class ConsolePrinter24 {
     public final void printTextTwelve() {
         String first = "nfascsocfwevruaa";
         String second = "rvvjdkkxjaeojltk";
-        String finalCheck = first + second;
-        System.out.println(finalCheck);
+        String fullString = first + second;
+        System.out.println(fullString);
     }
 
 
@@ -307,10 +307,10 @@ public class ConsolePrinter24 {
 
 
     public final void printValue83B() {
-        int infinity = 100 - 99;
-        // The cast applies only to 15.6 + 67 = 82.6 and truncates it to 82. Adding infinity (1)
+        int one = 100 - 99;
+        // The cast applies only to 15.6 + 67 = 82.6 and truncates it to 82. Adding one (1)
         // then gives 83.
-        System.out.println((int) (15.6 + 67) + infinity);
+        System.out.println((int) (15.6 + 67) + one);
     }
 
 
@@ -320,10 +320,10 @@ public class ConsolePrinter24 {
 
 
     public final void printValue96() {
-        int questionmark = 1 + 1;
-        // The sixteen 3s make 48. Multiplied by questionmark (2), this prints 96.
+        int factor = 1 + 1;
+        // The sixteen 3s make 48. Multiplied by factor (2), this prints 96.
         int z = 3 + 3 + 3 + 3 + 3 + 3 + 3 + 3 + 3 + 3 + 3 + 3 + 3 + 3 + 3 + 3;
-        System.out.println(questionmark * z);
+        System.out.println(factor * z);
     }
 
 
@@ -364,9 +364,9 @@ public class ConsolePrinter24 {
 
 
     public final void printTextNineteen() {
-        String nineteen = "zsjhbfruekfithio";
+        String first = "zsjhbfruekfithio";
         String second = "hbtzlmuiuxdanaug";
-        System.out.println(nineteen + second);
+        System.out.println(first + second);
     }
 
 
@@ -500,9 +500,9 @@ public class ConsolePrinter24 {
 
 
     public final void printValue88() {
-        int nums = 22 * 4;
+        int value = 22 * 4;
         int offset = 0;
-        System.out.println(nums - offset);
+        System.out.println(value - offset);
     }
 
 
@@ -689,9 +689,9 @@ public class ConsolePrinter24 {
 
 
     public final void printTextTwentyNine() {
-        String tuple1 = "eufgxejkbtvrdbgm";
-        String tuple2 = "bsomxbwylfbzzsoj";
-        System.out.println((tuple1 + tuple2));
+        String first = "eufgxejkbtvrdbgm";
+        String second = "bsomxbwylfbzzsoj";
+        System.out.println((first + second));
     }
 
 
@@ -832,7 +832,7 @@ public class ConsolePrinter24 {
     public final void printTextThirtyFive() {
         String stringA = "ynrplceliwrtugkl";
         String stringB = "ohmlgzkfuykubvij";
-        String stringC = stringA + stringB;
-        System.out.println(stringC);
+        String fullString = stringA + stringB;
+        System.out.println(fullString);
     }
 }

@@ -18,8 +18,8 @@ public class ConsolePrinter35 {
     }
     public final void printConstant168() {
         // The local's name has no effect; only the literal 168 is printed.
-        int maxValue = 168;
-        System.out.println(maxValue);
+        int value = 168;
+        System.out.println(value);
     }
     public final void printSumBelow55() {
         int sum = 0;
@@ -55,12 +55,12 @@ public class ConsolePrinter35 {
         String part2 = "pclmjome";
         String part3 = "qcrtkohz";
         String part4 = "iwezfyza";
-        String i = part1 + part2 + part3 + part4;
-        System.out.println(i);
+        String result = part1 + part2 + part3 + part4;
+        System.out.println(result);
     }
     public final void printConstant115() {
-        int size = 115;
-        System.out.println(size);
+        int value = 115;
+        System.out.println(value);
     }
     public final void printSumBelow95() {
         int sum = 0;
@@ -79,8 +79,8 @@ public class ConsolePrinter35 {
         System.out.println(sum);
     }
     public final void printConstant129() {
-        int maxValue = 129;
-        System.out.println(maxValue);
+        int value = 129;
+        System.out.println(value);
     }
     public final void printEncodedText03() {
         String part1 = "lzvyebsq";
@@ -99,8 +99,8 @@ public class ConsolePrinter35 {
         System.out.println(result);
     }
     public final void printConstant157() {
-        int size = 157;
-        System.out.println(size);
+        int value = 157;
+        System.out.println(value);
     }
     public final void printSumBelow98() {
         int sum = 0;
@@ -112,8 +112,8 @@ public class ConsolePrinter35 {
         System.out.println(sum);
     }
     public final void printConstant147() {
-        int length = 147;
-        System.out.println(length);
+        int value = 147;
+        System.out.println(value);
     }
 
     public final void printEncodedText05() {
@@ -144,14 +144,13 @@ public class ConsolePrinter35 {
         System.out.println(fullWord);
     }
     public final void printEncodedText08() {
-        String char1 = "phnvynve";
-        String char2 = "spswtspl";
-        String char3 = "cjryyvda";
-        String char4 = "fcfqrcfb";
-        // Despite their names, these are 8-character Strings, not chars, so + joins text, giving a
-        // 32-character line.
-        String letter = char1 + char2 + char3 + char4;
-        System.out.println(letter);
+        String part1 = "phnvynve";
+        String part2 = "spswtspl";
+        String part3 = "cjryyvda";
+        String part4 = "fcfqrcfb";
+        // The parts are 8-character Strings, so + joins text, giving a 32-character line.
+        String fullWord = part1 + part2 + part3 + part4;
+        System.out.println(fullWord);
     }
     public final void printSumBelow79() {
         int sum = 0;
@@ -162,12 +161,12 @@ public class ConsolePrinter35 {
         System.out.println(sum);
     }
     public final void printConstant138() {
-        int maxValue = 138;
-        System.out.println(maxValue);
+        int value = 138;
+        System.out.println(value);
     }
     public final void printConstant125() {
-        int total = 125;
-        System.out.println(total);
+        int value = 125;
+        System.out.println(value);
     }
     public final void printEncodedText09() {
         String part1 = "yhbiqsxl";
@@ -178,12 +177,12 @@ public class ConsolePrinter35 {
         System.out.println(phrase);
     }
     public final void printConstant26() {
-        int limit = 26;
-        System.out.println(limit);
+        int value = 26;
+        System.out.println(value);
     }
     public final void printConstant73() {
-        int total = 73;
-        System.out.println(total);
+        int value = 73;
+        System.out.println(value);
     }
     public final void printSumBelow27() {
         int sum = 0;
@@ -202,8 +201,8 @@ public class ConsolePrinter35 {
         System.out.println(value);
     }
     public final void printConstant140() {
-        int limit = 140;
-        System.out.println(limit);
+        int value = 140;
+        System.out.println(value);
     }
     public final void printEncodedText10() {
         String part1 = "obmjkgaq";
@@ -222,8 +221,8 @@ public class ConsolePrinter35 {
         System.out.println(message);
     }
     public final void printConstant102() {
-        int total = 102;
-        System.out.println(total);
+        int value = 102;
+        System.out.println(value);
     }
     public final void printEncodedText12() {
         String s1 = "yxsjehvw";
@@ -277,8 +276,8 @@ public class ConsolePrinter35 {
         System.out.println(sum);
     }
     public final void printConstant67A() {
-        int maxValue = 67;
-        System.out.println(maxValue);
+        int value = 67;
+        System.out.println(value);
     }
     public final void printConstant86() {
         int value = 86;
@@ -293,8 +292,8 @@ public class ConsolePrinter35 {
         System.out.println(word);
     }
     public final void printConstant95() {
-        int limit = 95;
-        System.out.println(limit);
+        int value = 95;
+        System.out.println(value);
     }
     public final void printConstant27() {
         int value = 27;
@@ -337,8 +336,8 @@ public class ConsolePrinter35 {
         System.out.println(value);
     }
     public final void printConstant90() {
-        int maxSize = 90;
-        System.out.println(maxSize);
+        int value = 90;
+        System.out.println(value);
     }
     public final void printEncodedText18() {
         String a1 = "jrodkrmf";
@@ -357,8 +356,8 @@ public class ConsolePrinter35 {
         System.out.println(message);
     }
     public final void printConstant36() {
-        int count = 36;
-        System.out.println(count);
+        int value = 36;
+        System.out.println(value);
     }
     public final void printConstant33() {
         int value = 33;
@@ -391,19 +390,19 @@ public class ConsolePrinter35 {
         System.out.println(word);
     }
     public final void printConstant57() {
-        int length = 57;
-        System.out.println(length);
+        int value = 57;
+        System.out.println(value);
     }
     /**
      * Prints the same value, 67, as printConstant67A.
      */
     public final void printConstant67B() {
-        int size = 67;
-        System.out.println(size);
+        int value = 67;
+        System.out.println(value);
     }
     public final void printConstant163() {
-        int size = 163;
-        System.out.println(size);
+        int value = 163;
+        System.out.println(value);
     }
     public final void printEncodedText21() {
         String a1 = "knwiydqo";
@@ -414,13 +413,12 @@ public class ConsolePrinter35 {
         System.out.println(result);
     }
     public final void printSumBelow92() {
-        int count = 0;
-        // The accumulator is named count, but it holds a sum, not a count. It adds 0 through 91:
-        // 92*91/2 = 4186.
+        int sum = 0;
+        // Adds 0 through 91: 92*91/2 = 4186.
         for (int i = 0; i < 92; i++) {
-            count += i;
+            sum += i;
         }
-        System.out.println(count);
+        System.out.println(sum);
     }
     public final void printEncodedText22() {
         String a1 = "rhdtufka";
@@ -475,8 +473,8 @@ public class ConsolePrinter35 {
      * Prints the same value, 102, as printConstant102.
      */
     public final void printConstant102B() {
-        int limit = 102;
-        System.out.println(limit);
+        int value = 102;
+        System.out.println(value);
     }
     public final void printEncodedText28() {
         String p1 = "adfvosly";
@@ -503,8 +501,8 @@ public class ConsolePrinter35 {
         System.out.println(result);
     }
     public final void printConstant91() {
-        int limit = 91;
-        System.out.println(limit);
+        int value = 91;
+        System.out.println(value);
     }
     public final void printEncodedText30() {
         String p1 = "asaioqeu";
@@ -556,8 +554,8 @@ public class ConsolePrinter35 {
     }
 
     public final void printConstant72() {
-        int maxSize = 72;
-        System.out.println(maxSize);
+        int value = 72;
+        System.out.println(value);
     }
     public final void printConstant112() {
         int value = 112;
@@ -628,8 +626,8 @@ public class ConsolePrinter35 {
         System.out.println(sum);
     }
     public final void printConstant28() {
-        int limit = 28;
-        System.out.println(limit);
+        int value = 28;
+        System.out.println(value);
     }
     public final void printEncodedText37() {
         String part1 = "owsxojbd";
@@ -691,13 +689,13 @@ public class ConsolePrinter35 {
     }
 
     public final void printConstant158() {
-        int limit = 158;
-        System.out.println(limit);
+        int value = 158;
+        System.out.println(value);
     }
 
     public final void printConstant92() {
-        int maxValue = 92;
-        System.out.println(maxValue);
+        int value = 92;
+        System.out.println(value);
     }
 
     public final void printEncodedText42() {

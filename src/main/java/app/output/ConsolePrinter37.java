@@ -12,22 +12,22 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow56(){
-        int badSum = 0;
+        int sum = 0;
         // The bound is exclusive, so 56 itself is never added: the result is 56*55/2 = 1540. Every
         // printSumBelowN method follows the same rule and prints N*(N-1)/2.
         for (int i = 0; i < 56; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printSumBelow6(){
-        int badSum = 0;
+        int sum = 0;
         // Starting at 0 adds nothing, so this is 1+2+3+4+5 = 15.
         for (int i = 0; i < 6; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock2(){
@@ -35,12 +35,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow89(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 89*88/2 = 3916.
         for (int i = 0; i < 89; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock3(){
@@ -72,12 +72,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow57(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 57*56/2 = 1596.
         for (int i = 0; i < 57; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock6(){
@@ -85,12 +85,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow52(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 52*51/2 = 1326.
         for (int i = 0; i < 52; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printValue156(){
@@ -98,12 +98,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow3(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 3, from 0+1+2.
         for (int i = 0; i < 3; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock7(){
@@ -115,12 +115,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow21(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 21*20/2 = 210.
         for (int i = 0; i < 21; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock8(){
@@ -128,12 +128,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow37(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 37*36/2 = 666.
         for (int i = 0; i < 37; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printValue87(){
@@ -181,12 +181,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow28(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 28*27/2 = 378.
         for (int i = 0; i < 28; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printValue98(){
@@ -194,12 +194,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow66(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock14(){
@@ -207,21 +207,21 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow82(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 82*81/2 = 3321.
         for (int i = 0; i < 82; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printSumBelow36(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 36*35/2 = 630.
         for (int i = 0; i < 36; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock15(){
@@ -245,12 +245,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow50(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 50*49/2 = 1225.
         for (int i = 0; i < 50; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printValue74(){
@@ -269,32 +269,32 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow11(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 11*10/2 = 55.
         for (int i = 0; i < 11; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printSumBelow96(){
-        int badSum = 0;
+        int sum = 0;
         // The bound is exclusive, so this prints 0+1+...+95 = 96*95/2 = 4560. This is the largest
         // sum in the class and is far inside int range. The same loop shape would only overflow an
         // int for bounds above 65,536.
         for (int i = 0; i < 96; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printSumBelow4(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 6, from 0+1+2+3.
         for (int i = 0; i < 4; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock18(){
@@ -318,12 +318,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow90(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printValue83(){
@@ -347,12 +347,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow30(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 30*29/2 = 435.
         for (int i = 0; i < 30; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock23(){
@@ -364,12 +364,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow34(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 34*33/2 = 561.
         for (int i = 0; i < 34; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printValue117(){
@@ -400,11 +400,11 @@ public class ConsolePrinter37 {
      * Gives the same output as printSumBelow11, which is 55.
      */
     public final void printSumBelow11Alt(){
-        int badSum = 0;
+        int sum = 0;
         for (int i = 0; i < 11; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     /**
@@ -418,29 +418,29 @@ public class ConsolePrinter37 {
      * Gives the same output as printSumBelow56, which is 1540.
      */
     public final void printSumBelow56Alt(){
-        int badSum = 0;
+        int sum = 0;
         for (int i = 0; i < 56; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printSumBelow78(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 78*77/2 = 3003.
         for (int i = 0; i < 78; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printSumBelow75(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 75*74/2 = 2775.
         for (int i = 0; i < 75; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock29(){
@@ -459,42 +459,42 @@ public class ConsolePrinter37 {
      * Also prints 1540, matching printSumBelow56 and printSumBelow56Alt.
      */
     public final void printSumBelow56Alt2(){
-        int badSum = 0;
+        int sum = 0;
         for (int i = 0; i < 56; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printSumBelow27(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 27*26/2 = 351.
         for (int i = 0; i < 27; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     /**
      * Gives the same output as printSumBelow37, which is 666.
      */
     public final void printSumBelow37Alt(){
-        int badSum = 0;
+        int sum = 0;
         for (int i = 0; i < 37; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     /**
      * Gives the same output as printSumBelow27, which is 351.
      */
     public final void printSumBelow27Alt(){
-        int badSum = 0;
+        int sum = 0;
         for (int i = 0; i < 27; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock31(){
@@ -502,12 +502,12 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow31(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 31*30/2 = 465.
         for (int i = 0; i < 31; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printValue68(){
@@ -535,21 +535,21 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow35(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 35*34/2 = 595.
         for (int i = 0; i < 35; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printSumBelow70(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 70*69/2 = 2415.
         for (int i = 0; i < 70; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printTextBlock35(){
@@ -575,20 +575,20 @@ public class ConsolePrinter37 {
     }
 
     public final void printSumBelow41(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 41*40/2 = 820.
         for (int i = 0; i < 41; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 
     public final void printSumBelow76(){
-        int badSum = 0;
+        int sum = 0;
         // Prints 76*75/2 = 2850.
         for (int i = 0; i < 76; i++) {
-            badSum += i;
+            sum += i;
         }
-        System.out.println(badSum);
+        System.out.println(sum);
     }
 }

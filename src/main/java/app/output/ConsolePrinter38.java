@@ -717,16 +717,16 @@ public class ConsolePrinter38 {
 
     public final void printSumBelow68Again() {
         int index = 0;
-        int count = 0;
-        int total = 68;
+        int sum = 0;
+        int limit = 68;
 
         // The initializer is empty because index is declared above. 68 * 67 / 2 = 2278 lands in
-        // count, not in total, which holds the bound.
-        for (; index < total; index++) {
-            count += index;
+        // sum; limit holds the bound.
+        for (; index < limit; index++) {
+            sum += index;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     public final void printValue95Again() {

@@ -7,22 +7,22 @@ package app.output;
  */
 public class ConsolePrinter47 {
     public final void printSumBelow60A() {
-        int i = 0;
+        int sum = 0;
         // The count starts at 0 and the bound is exclusive, so this prints 0+1+...+59 = 60*59/2 =
         // 1770, not the sum up to 60.
-        for(int i1=0; i1<60; i1++){
-            i+=i1;
+        for(int i=0; i<60; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow53() {
-        int i = 0;
+        int sum = 0;
         // Exclusive bound: 53*52/2 = 1378.
-        for(int i1=0; i1<53; i1++){
-            i+=i1;
+        for(int i=0; i<53; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText01() {
@@ -57,21 +57,21 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow29A() {
-        int i = 0;
+        int sum = 0;
         // 29*28/2 = 406.
-        for(int i1=0; i1<29; i1++){
-            i+=i1;
+        for(int i=0; i<29; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow2() {
-        int i = 0;
+        int sum = 0;
         // With bound 2 only 0 and 1 are added, so this prints 1.
-        for(int i1=0; i1<2; i1++){
-            i+=i1;
+        for(int i=0; i<2; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText05() {
@@ -80,21 +80,21 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow6() {
-        int i = 0;
+        int sum = 0;
         // 6*5/2 = 15.
-        for(int i1=0; i1<6; i1++){
-            i+=i1;
+        for(int i=0; i<6; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow70() {
-        int i = 0;
+        int sum = 0;
         // 70*69/2 = 2415.
-        for(int i1=0; i1<70; i1++){
-            i+=i1;
+        for(int i=0; i<70; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText06() {
@@ -121,12 +121,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow18() {
-        int i = 0;
+        int sum = 0;
         // 18*17/2 = 153.
-        for(int i1=0; i1<18; i1++){
-            i+=i1;
+        for(int i=0; i<18; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText09() {
@@ -140,21 +140,21 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow26() {
-        int i = 0;
+        int sum = 0;
         // 26*25/2 = 325.
-        for(int i1=0; i1<26; i1++){
-            i+=i1;
+        for(int i=0; i<26; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow39() {
-        int i = 0;
+        int sum = 0;
         // 39*38/2 = 741.
-        for(int i1=0; i1<39; i1++){
-            i+=i1;
+        for(int i=0; i<39; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant134() {
@@ -197,12 +197,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow74() {
-        int i = 0;
+        int sum = 0;
         // 74*73/2 = 2701.
-        for(int i1=0; i1<74; i1++){
-            i+=i1;
+        for(int i=0; i<74; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant130B() {
@@ -211,12 +211,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow83() {
-        int i = 0;
+        int sum = 0;
         // 83*82/2 = 3403.
-        for(int i1=0; i1<83; i1++){
-            i+=i1;
+        for(int i=0; i<83; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant128() {
@@ -224,21 +224,21 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow87A() {
-        int i = 0;
+        int sum = 0;
         // 87*86/2 = 3741.
-        for(int i1=0; i1<87; i1++){
-            i+=i1;
+        for(int i=0; i<87; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow3() {
-        int i = 0;
+        int sum = 0;
         // 0+1+2 = 3.
-        for(int i1=0; i1<3; i1++){
-            i+=i1;
+        for(int i=0; i<3; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText14() {
@@ -247,12 +247,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow93() {
-        int i = 0;
+        int sum = 0;
         // 93*92/2 = 4278.
-        for(int i1=0; i1<93; i1++){
-            i+=i1;
+        for(int i=0; i<93; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText15() {
@@ -261,30 +261,30 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow62() {
-        int i = 0;
+        int sum = 0;
         // 62*61/2 = 1891.
-        for(int i1=0; i1<62; i1++){
-            i+=i1;
+        for(int i=0; i<62; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow65() {
-        int i = 0;
+        int sum = 0;
         // 65*64/2 = 2080.
-        for(int i1=0; i1<65; i1++){
-            i+=i1;
+        for(int i=0; i<65; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow60B() {
-        int i = 0;
+        int sum = 0;
         // Same loop and output as printSumBelow60A: 1770.
-        for(int i1=0; i1<60; i1++){
-            i+=i1;
+        for(int i=0; i<60; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText16() {
@@ -311,21 +311,21 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow8() {
-        int i = 0;
+        int sum = 0;
         // 8*7/2 = 28.
-        for(int i1=0; i1<8; i1++){
-            i+=i1;
+        for(int i=0; i<8; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow15() {
-        int i = 0;
+        int sum = 0;
         // 15*14/2 = 105.
-        for(int i1=0; i1<15; i1++){
-            i+=i1;
+        for(int i=0; i<15; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant113B() {
@@ -334,12 +334,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow23() {
-        int i = 0;
+        int sum = 0;
         // 23*22/2 = 253.
-        for(int i1=0; i1<23; i1++){
-            i+=i1;
+        for(int i=0; i<23; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText19() {
@@ -348,12 +348,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow25A() {
-        int i = 0;
+        int sum = 0;
         // 25*24/2 = 300.
-        for(int i1=0; i1<25; i1++){
-            i+=i1;
+        for(int i=0; i<25; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText20() {
@@ -362,12 +362,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow57() {
-        int i = 0;
+        int sum = 0;
         // 57*56/2 = 1596.
-        for(int i1=0; i1<57; i1++){
-            i+=i1;
+        for(int i=0; i<57; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText21() {
@@ -376,12 +376,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow29B() {
-        int i = 0;
+        int sum = 0;
         // Same output as printSumBelow29A: 406.
-        for(int i1=0; i1<29; i1++){
-            i+=i1;
+        for(int i=0; i<29; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText22() {
@@ -409,12 +409,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow87B() {
-        int i = 0;
+        int sum = 0;
         // Same output as printSumBelow87A: 3741.
-        for(int i1=0; i1<87; i1++){
-            i+=i1;
+        for(int i=0; i<87; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant70() {
@@ -422,12 +422,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow28A() {
-        int i = 0;
+        int sum = 0;
         // 28*27/2 = 378.
-        for(int i1=0; i1<28; i1++){
-            i+=i1;
+        for(int i=0; i<28; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant144() {
@@ -435,12 +435,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow28B() {
-        int i = 0;
+        int sum = 0;
         // Same output as printSumBelow28A: 378.
-        for(int i1=0; i1<28; i1++){
-            i+=i1;
+        for(int i=0; i<28; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedText25() {
@@ -449,21 +449,21 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow25B() {
-        int i = 0;
+        int sum = 0;
         // Same output as printSumBelow25A: 300.
-        for(int i1=0; i1<25; i1++){
-            i+=i1;
+        for(int i=0; i<25; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow64A() {
-        int i = 0;
+        int sum = 0;
         // 64*63/2 = 2016.
-        for(int i1=0; i1<64; i1++){
-            i+=i1;
+        for(int i=0; i<64; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant86() {
@@ -490,12 +490,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow64B() {
-        int i = 0;
+        int sum = 0;
         // Same output as printSumBelow64A: 2016.
-        for(int i1=0; i1<64; i1++){
-            i+=i1;
+        for(int i=0; i<64; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant55() {
@@ -517,12 +517,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow88() {
-        int i = 0;
+        int sum = 0;
         // 88*87/2 = 3828.
-        for(int i1=0; i1<88; i1++){
-            i+=i1;
+        for(int i=0; i<88; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant65() {
@@ -535,12 +535,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow43() {
-        int i = 0;
+        int sum = 0;
         // 43*42/2 = 903.
-        for(int i1=0; i1<43; i1++){
-            i+=i1;
+        for(int i=0; i<43; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant47() {
@@ -548,12 +548,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow11() {
-        int i = 0;
+        int sum = 0;
         // 11*10/2 = 55, the same value printConstant55 prints.
-        for(int i1=0; i1<11; i1++){
-            i+=i1;
+        for(int i=0; i<11; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant108() {
@@ -570,13 +570,13 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow99() {
-        int i = 0;
+        int sum = 0;
         // Largest bound in this class: 99*98/2 = 4851, far below the int limit, so no sum here can
         // overflow. A bound above 65,536 would make the sum wrap to a negative number.
-        for(int i1=0; i1<99; i1++){
-            i+=i1;
+        for(int i=0; i<99; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant88() {
@@ -607,12 +607,12 @@ public class ConsolePrinter47 {
     }
 
     public final void printSumBelow76() {
-        int i = 0;
+        int sum = 0;
         // 76*75/2 = 2850.
-        for(int i1=0; i1<76; i1++){
-            i+=i1;
+        for(int i=0; i<76; i++){
+            sum+=i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant92() {

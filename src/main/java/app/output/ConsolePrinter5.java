@@ -919,15 +919,15 @@ public class ConsolePrinter5 {
     }
 
     public final void printSumBelow90C() {
-        int returnValue = 0;
+        int sum = 0;
         int i = 0;
 
         while (i < 90) {
-            returnValue += i;
+            sum += i;
             i += 1;
         }
 
-        System.out.println(returnValue);
+        System.out.println(sum);
     }
 
     public final void printConstant109() {

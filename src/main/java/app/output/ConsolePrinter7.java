@@ -68,13 +68,13 @@ public class ConsolePrinter7 {
   public final void printConstant66() {
     // Prints the literal as a decimal number followed by the line separator. printConstant66B
     // prints the same value.
-    int constantIntTwo = 66;
-    System.out.println(constantIntTwo);
+    int value = 66;
+    System.out.println(value);
   }
 
   public final void printConstant155() {
-    int constantIntOne = 155;
-    System.out.println(constantIntOne);
+    int value = 155;
+    System.out.println(value);
   }
 
   public final void printEncodedText5() {
@@ -85,8 +85,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant105() {
-    int constantIntOne = 105;
-    System.out.println(constantIntOne);
+    int value = 105;
+    System.out.println(value);
   }
 
   public final void printEncodedText6() {
@@ -155,18 +155,18 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant120() {
-    int constantIntTwo = 120;
-    System.out.println(constantIntTwo);
+    int value = 120;
+    System.out.println(value);
   }
 
   public final void printConstant177() {
-    int constantIntOne = 177;
-    System.out.println(constantIntOne);
+    int value = 177;
+    System.out.println(value);
   }
 
   public final void printConstant81() {
-    int constantIntOne = 81;
-    System.out.println(constantIntOne);
+    int value = 81;
+    System.out.println(value);
   }
 
   public final void printSumBelow91() {
@@ -181,13 +181,13 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant148() {
-    int constantIntOne = 148;
-    System.out.println(constantIntOne);
+    int value = 148;
+    System.out.println(value);
   }
 
   public final void printConstant108() {
-    int constantIntOne = 108;
-    System.out.println(constantIntOne);
+    int value = 108;
+    System.out.println(value);
   }
 
   public final void printSumBelow21() {
@@ -202,8 +202,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant66B() {
-    int constantIntOne = 66;
-    System.out.println(constantIntOne);
+    int value = 66;
+    System.out.println(value);
   }
 
   public final void printSumBelow86A() {
@@ -268,8 +268,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant79() {
-    int constantIntOne = 79;
-    System.out.println(constantIntOne);
+    int value = 79;
+    System.out.println(value);
   }
 
   public final void printSumBelow61() {
@@ -292,8 +292,8 @@ public class ConsolePrinter7 {
 
   public final void printConstant115A() {
     // printConstant115B prints this same value.
-    int constantIntOne = 115;
-    System.out.println(constantIntOne);
+    int value = 115;
+    System.out.println(value);
   }
 
   public final void printEncodedText11() {
@@ -304,8 +304,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant156() {
-    int constantIntOne = 156;
-    System.out.println(constantIntOne);
+    int value = 156;
+    System.out.println(value);
   }
 
   public final void printSumBelow94A() {
@@ -377,18 +377,18 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant158() {
-    int constantIntOne = 158;
-    System.out.println(constantIntOne);
+    int value = 158;
+    System.out.println(value);
   }
 
   public final void printConstant94() {
-    int constantIntOne = 94;
-    System.out.println(constantIntOne);
+    int value = 94;
+    System.out.println(value);
   }
 
   public final void printConstant107() {
-    int constantIntOne = 107;
-    System.out.println(constantIntOne);
+    int value = 107;
+    System.out.println(value);
   }
 
   public final void printEncodedText17() {
@@ -399,8 +399,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant115B() {
-    int constantIntOne = 115;
-    System.out.println(constantIntOne);
+    int value = 115;
+    System.out.println(value);
   }
 
   public final void printSumBelow71B() {
@@ -428,8 +428,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant119() {
-    int constantIntOne = 119;
-    System.out.println(constantIntOne);
+    int value = 119;
+    System.out.println(value);
   }
 
   public final void printSumBelow77() {
@@ -451,8 +451,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant98() {
-    int constantIntOne = 98;
-    System.out.println(constantIntOne);
+    int value = 98;
+    System.out.println(value);
   }
 
   public final void printEncodedText21() {
@@ -474,13 +474,13 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant149() {
-    int constantIntOne = 149;
-    System.out.println(constantIntOne);
+    int value = 149;
+    System.out.println(value);
   }
 
   public final void printConstant154() {
-    int constantIntOne = 154;
-    System.out.println(constantIntOne);
+    int value = 154;
+    System.out.println(value);
   }
 
   public final void printEncodedText22() {
@@ -536,13 +536,13 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant75() {
-    int constantIntOne = 75;
-    System.out.println(constantIntOne);
+    int value = 75;
+    System.out.println(value);
   }
 
   public final void printConstant117() {
-    int constantIntOne = 117;
-    System.out.println(constantIntOne);
+    int value = 117;
+    System.out.println(value);
   }
 
   public final void printEncodedText25() {
@@ -585,8 +585,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant69() {
-    int constantIntOne = 69;
-    System.out.println(constantIntOne);
+    int value = 69;
+    System.out.println(value);
   }
 
   public final void printSumBelow24() {
@@ -676,8 +676,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant18() {
-    int constantIntOne = 18;
-    System.out.println(constantIntOne);
+    int value = 18;
+    System.out.println(value);
   }
 
   public final void printEncodedText31() {
@@ -695,8 +695,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant51() {
-    int constantIntOne = 51;
-    System.out.println(constantIntOne);
+    int value = 51;
+    System.out.println(value);
   }
 
   public final void printSumBelow95() {
@@ -711,8 +711,8 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant33() {
-    int constantIntOne = 33;
-    System.out.println(constantIntOne);
+    int value = 33;
+    System.out.println(value);
   }
 
   public final void printSumBelow47() {
@@ -782,22 +782,22 @@ public class ConsolePrinter7 {
   }
 
   public final void printConstant45() {
-    int constantIntOne = 45;
-    System.out.println(constantIntOne);
+    int value = 45;
+    System.out.println(value);
   }
 
   public final void printConstant140() {
-    int constantIntOne = 140;
-    System.out.println(constantIntOne);
+    int value = 140;
+    System.out.println(value);
   }
 
   public final void printConstant137() {
-    int constantIntOne = 137;
-    System.out.println(constantIntOne);
+    int value = 137;
+    System.out.println(value);
   }
 
   public final void printConstant126() {
-    int constantIntOne = 126;
-    System.out.println(constantIntOne);
+    int value = 126;
+    System.out.println(value);
   }
 }

@@ -22,16 +22,16 @@ public class ConsoleReport10 {
 
     public final void printConstant77() {
         int value = 77;
-        // adjusted is only a copy of value, so the printed number is 77 unchanged. Every method
-        // with an adjusted local behaves this way.
-        int adjusted = value;
-        System.out.println(adjusted);
+        // copy holds the same number as value, so the printed number is 77 unchanged. Every method
+        // with a copy local behaves this way.
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printConstant125() {
         int value = 125;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     /**
@@ -54,8 +54,8 @@ public class ConsoleReport10 {
 
     public final void printConstant64() {
         int value = 64;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     /**
@@ -90,8 +90,8 @@ public class ConsoleReport10 {
 
     public final void printConstant116() {
         int value = 116;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printText03() {
@@ -101,8 +101,8 @@ public class ConsoleReport10 {
 
     public final void printConstant80() {
         int value = 80;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printText04() {
@@ -159,8 +159,8 @@ public class ConsoleReport10 {
 
     public final void printConstant92() {
         int value = 92;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     /**
@@ -196,8 +196,8 @@ public class ConsoleReport10 {
 
     public final void printConstant103() {
         int value = 103;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printText12() {
@@ -228,8 +228,8 @@ public class ConsoleReport10 {
 
     public final void printConstant152() {
         int value = 152;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printText14() {
@@ -244,8 +244,8 @@ public class ConsoleReport10 {
 
     public final void printConstant136() {
         int value = 136;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     /**
@@ -277,8 +277,8 @@ public class ConsoleReport10 {
 
     public final void printConstant118() {
         int value = 118;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printConstant90() {
@@ -313,8 +313,8 @@ public class ConsoleReport10 {
 
     public final void printConstant78() {
         int value = 78;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     /**
@@ -322,8 +322,8 @@ public class ConsoleReport10 {
      */
     public final void printConstant102Again() {
         int value = 102;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printText16() {
@@ -392,8 +392,8 @@ public class ConsoleReport10 {
 
     public final void printConstant62() {
         int value = 62;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printText19() {
@@ -408,8 +408,8 @@ public class ConsoleReport10 {
 
     public final void printConstant129() {
         int value = 129;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printConstant83() {
@@ -512,14 +512,14 @@ public class ConsoleReport10 {
 
     public final void printConstant98() {
         int value = 98;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printConstant99() {
         int value = 99;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printText24() {
@@ -555,8 +555,8 @@ public class ConsoleReport10 {
 
     public final void printConstant61() {
         int value = 61;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printText26() {
@@ -574,8 +574,8 @@ public class ConsoleReport10 {
 
     public final void printConstant122() {
         int value = 122;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printConstant140() {
@@ -600,8 +600,8 @@ public class ConsoleReport10 {
 
     public final void printConstant164() {
         int value = 164;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printConstant135() {
@@ -646,8 +646,8 @@ public class ConsoleReport10 {
 
     public final void printConstant157() {
         int value = 157;
-        int adjusted = value;
-        System.out.println(adjusted);
+        int copy = value;
+        System.out.println(copy);
     }
 
     public final void printConstant27() {

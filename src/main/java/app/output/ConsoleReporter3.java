@@ -35,11 +35,11 @@ public class ConsoleReporter3 {
      */
     public final void printMessage1() {
         String start = "ruaguuszye";
-        // These two literals form one piece that goes between start and link.
-        String end   = "unebzt" + "fjfhlndvdp";
-        String link  = "azncqh";
-        // The order here is start, then end, then link.
-        System.out.println(start + end + link);
+        // These two literals form one piece that goes between start and end.
+        String middle = "unebzt" + "fjfhlndvdp";
+        String end   = "azncqh";
+        // The order here is start, then middle, then end.
+        System.out.println(start + middle + end);
     }
 
     /**
