@@ -163,8 +163,8 @@ System.out.println(message);
 
 public final void printSum05() { 
 int accumulator = 0;
-// Adds 0 through 92 and prints 4278 (93 * 92 / 2), the largest total in this class; an int holds
-// it with ample room.
+// Adds 0 through 92 and prints 4278 (93 * 92 / 2), the largest total in this class after the 4371
+// of printSum16; an int holds it with ample room.
 for (int index = 0; index < 93; index++) {
     accumulator += index;
 }
