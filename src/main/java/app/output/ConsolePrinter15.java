@@ -7,11 +7,11 @@ package app.output;
  */
 public class ConsolePrinter15 { 
 
-public final void printLiteral01() { 
+public final void printLiteral115() { 
 System.out.println(115);
 }
 
-public final void printSum01() { 
+public final void printSum69A() { 
 int accumulator = 0;
 // The bound is exclusive, so this adds 0 through 68 and prints 2346 (69 * 68 / 2); changing "<" to
 // "<=" would add 69 more and print 2415.
@@ -21,7 +21,7 @@ for (int index = 0; index < 69; index++) {
 System.out.println(accumulator);
 }
 
-public final void printLiteral02() { 
+public final void printLiteral61() { 
 System.out.println(61);
 }
 
@@ -31,7 +31,7 @@ String message = new StringBuilder().append("uytusaruiuvrgfrn").append("zitxjctj
 System.out.println(message);
 }
 
-public final void printLiteral03() { 
+public final void printLiteral65() { 
 System.out.println(65);
 }
 
@@ -40,8 +40,8 @@ String message = new StringBuilder().append("svwzdyebskqrakwp").append("plrldhxn
 System.out.println(message);
 }
 
-public final void printSum02() { 
-// Same loop and bound as printSum01, so both print 2346.
+public final void printSum69B() { 
+// Same loop and bound as printSum69A, so both print 2346.
 int accumulator = 0;
 for (int index = 0; index < 69; index++) {
     accumulator += index;
@@ -49,15 +49,15 @@ for (int index = 0; index < 69; index++) {
 System.out.println(accumulator);
 }
 
-public final void printLiteral04() { 
+public final void printLiteral154() { 
 System.out.println(154);
 }
 
-public final void printLiteral05() { 
+public final void printLiteral8() { 
 System.out.println(8);
 }
 
-public final void printLiteral06() { 
+public final void printLiteral75() { 
 System.out.println(75);
 }
 
@@ -66,7 +66,7 @@ String message = new StringBuilder().append("vbestohvnbzoshex").append("quqburuu
 System.out.println(message);
 }
 
-public final void printSum03() { 
+public final void printSum19() { 
 int accumulator = 0;
 // Adds 0 through 18 and prints 171 (19 * 18 / 2).
 for (int index = 0; index < 19; index++) {
@@ -75,11 +75,11 @@ for (int index = 0; index < 19; index++) {
 System.out.println(accumulator);
 }
 
-public final void printLiteral07() { 
+public final void printLiteral120() { 
 System.out.println(120);
 }
 
-public final void printLiteral08() { 
+public final void printLiteral44() { 
 System.out.println(44);
 }
 
@@ -88,7 +88,7 @@ String message = new StringBuilder().append("ymfthumpylfdcwqd").append("qkndmmvg
 System.out.println(message);
 }
 
-public final void printSum04() { 
+public final void printSum82A() { 
 int accumulator = 0;
 // Adds 0 through 81 and prints 3321 (82 * 81 / 2).
 for (int index = 0; index < 82; index++) {
@@ -102,7 +102,7 @@ String message = new StringBuilder().append("gcnmwoeayoztrqgh").append("petjrzja
 System.out.println(message);
 }
 
-public final void printLiteral09() { 
+public final void printLiteral91() { 
 System.out.println(91);
 }
 
@@ -126,11 +126,11 @@ String message = new StringBuilder().append("ralnsnkcfudtgnyg").append("zsyolekg
 System.out.println(message);
 }
 
-public final void printLiteral10() { 
+public final void printLiteral104() { 
 System.out.println(104);
 }
 
-public final void printLiteral11() { 
+public final void printLiteral151() { 
 System.out.println(151);
 }
 
@@ -139,7 +139,7 @@ String message = new StringBuilder().append("lkflfsfuxflqnbic").append("vvidfetk
 System.out.println(message);
 }
 
-public final void printLiteral12() { 
+public final void printLiteral85() { 
 System.out.println(85);
 }
 
@@ -148,11 +148,11 @@ String message = new StringBuilder().append("drhvcounmfxjpove").append("apqajozm
 System.out.println(message);
 }
 
-public final void printLiteral13() { 
+public final void printLiteral113() { 
 System.out.println(113);
 }
 
-public final void printLiteral14() { 
+public final void printLiteral129() { 
 System.out.println(129);
 }
 
@@ -161,17 +161,17 @@ String message = new StringBuilder().append("dxzqhwcsrsyhdziz").append("soikgfio
 System.out.println(message);
 }
 
-public final void printSum05() { 
+public final void printSum93() { 
 int accumulator = 0;
 // Adds 0 through 92 and prints 4278 (93 * 92 / 2), the largest total in this class after the 4371
-// of printSum16; an int holds it with ample room.
+// of printSum94; an int holds it with ample room.
 for (int index = 0; index < 93; index++) {
     accumulator += index;
 }
 System.out.println(accumulator);
 }
 
-public final void printSum06() { 
+public final void printSum38() { 
 int accumulator = 0;
 // Adds 0 through 37 and prints 703 (38 * 37 / 2).
 for (int index = 0; index < 38; index++) {
@@ -180,7 +180,7 @@ for (int index = 0; index < 38; index++) {
 System.out.println(accumulator);
 }
 
-public final void printSum07() { 
+public final void printSum45A() { 
 int accumulator = 0;
 // Adds 0 through 44 and prints 990 (45 * 44 / 2).
 for (int index = 0; index < 45; index++) {
@@ -194,7 +194,7 @@ String message = new StringBuilder().append("yyxgylsneitacair").append("yhcsptxl
 System.out.println(message);
 }
 
-public final void printSum08() { 
+public final void printSum91() { 
 int accumulator = 0;
 // Adds 0 through 90 and prints 4095 (91 * 90 / 2).
 for (int index = 0; index < 91; index++) {
@@ -208,13 +208,13 @@ String message = new StringBuilder().append("ulnuhdhaltytqxrk").append("jkkspqkz
 System.out.println(message);
 }
 
-public final void printLiteral15() { 
+public final void printLiteral137() { 
 System.out.println(137);
 }
 
-public final void printSum09() { 
+public final void printSum82B() { 
 int accumulator = 0;
-// Same bound as printSum04, so this also prints 3321.
+// Same bound as printSum82A, so this also prints 3321.
 for (int index = 0; index < 82; index++) {
     accumulator += index;
 }
@@ -230,24 +230,24 @@ for (int index = 0; index < 10; index++) {
 System.out.println(accumulator);
 }
 
-public final void printSum11() { 
+public final void printSum45B() { 
 int accumulator = 0;
-// Same bound as printSum07, so this also prints 990.
+// Same bound as printSum45A, so this also prints 990.
 for (int index = 0; index < 45; index++) {
     accumulator += index;
 }
 System.out.println(accumulator);
 }
 
-public final void printLiteral16() { 
+public final void printLiteral184() { 
 System.out.println(184);
 }
 
-public final void printLiteral17() { 
+public final void printLiteral112() { 
 System.out.println(112);
 }
 
-public final void printSum12() { 
+public final void printSum50() { 
 int accumulator = 0;
 // Adds 0 through 49 and prints 1225 (50 * 49 / 2).
 for (int index = 0; index < 50; index++) {
@@ -256,7 +256,7 @@ for (int index = 0; index < 50; index++) {
 System.out.println(accumulator);
 }
 
-public final void printLiteral18() { 
+public final void printLiteral79() { 
 System.out.println(79);
 }
 
@@ -265,7 +265,7 @@ String message = new StringBuilder().append("cfdueeyxlyhlydek").append("hjlelyke
 System.out.println(message);
 }
 
-public final void printLiteral19() { 
+public final void printLiteral107() { 
 System.out.println(107);
 }
 
@@ -274,7 +274,7 @@ String message = new StringBuilder().append("tukzfhubkqxmyzuh").append("qiqrmqah
 System.out.println(message);
 }
 
-public final void printLiteral20() { 
+public final void printLiteral64() { 
 System.out.println(64);
 }
 
@@ -283,7 +283,7 @@ String message = new StringBuilder().append("porwxgcfhjkhuutd").append("mqagplty
 System.out.println(message);
 }
 
-public final void printSum13() { 
+public final void printSum92() { 
 int accumulator = 0;
 // Adds 0 through 91 and prints 4186 (92 * 91 / 2).
 for (int index = 0; index < 92; index++) {
@@ -292,23 +292,23 @@ for (int index = 0; index < 92; index++) {
 System.out.println(accumulator);
 }
 
-public final void printLiteral21() { 
+public final void printLiteral73() { 
 System.out.println(73);
 }
 
-public final void printLiteral22() { 
+public final void printLiteral130() { 
 System.out.println(130);
 }
 
-public final void printLiteral23() { 
+public final void printLiteral114() { 
 System.out.println(114);
 }
 
-public final void printLiteral24() { 
+public final void printLiteral68() { 
 System.out.println(68);
 }
 
-public final void printLiteral25() { 
+public final void printLiteral125() { 
 System.out.println(125);
 }
 
@@ -322,7 +322,7 @@ String message = new StringBuilder().append("uffvkpvuxgfbvzxd").append("nhinznlp
 System.out.println(message);
 }
 
-public final void printSum14() { 
+public final void printSum55() { 
 int accumulator = 0;
 // Adds 0 through 54 and prints 1485 (55 * 54 / 2).
 for (int index = 0; index < 55; index++) {
@@ -331,7 +331,7 @@ for (int index = 0; index < 55; index++) {
 System.out.println(accumulator);
 }
 
-public final void printSum15() { 
+public final void printSum77() { 
 int accumulator = 0;
 // Adds 0 through 76 and prints 2926 (77 * 76 / 2).
 for (int index = 0; index < 77; index++) {
@@ -345,11 +345,11 @@ String message = new StringBuilder().append("imtjivwarnernvcs").append("dkyhrzqr
 System.out.println(message);
 }
 
-public final void printLiteral26() { 
+public final void printLiteral71A() { 
 System.out.println(71);
 }
 
-public final void printLiteral27() { 
+public final void printLiteral180() { 
 System.out.println(180);
 }
 
@@ -363,7 +363,7 @@ String message = new StringBuilder().append("wvdtpfrfaulclujb").append("yvllxvyf
 System.out.println(message);
 }
 
-public final void printSum16() { 
+public final void printSum94() { 
 int accumulator = 0;
 // Adds 0 through 93 and prints 4371 (94 * 93 / 2).
 for (int index = 0; index < 94; index++) {
@@ -372,11 +372,11 @@ for (int index = 0; index < 94; index++) {
 System.out.println(accumulator);
 }
 
-public final void printLiteral28() { 
+public final void printLiteral23() { 
 System.out.println(23);
 }
 
-public final void printLiteral29() { 
+public final void printLiteral71B() { 
 System.out.println(71);
 }
 
@@ -390,7 +390,7 @@ String message = new StringBuilder().append("mscyqvoqfmczwoij").append("osvchtfb
 System.out.println(message);
 }
 
-public final void printSum17() { 
+public final void printSum34() { 
 int accumulator = 0;
 // Adds 0 through 33 and prints 561 (34 * 33 / 2).
 for (int index = 0; index < 34; index++) {
@@ -409,7 +409,7 @@ String message = new StringBuilder().append("vncjpxtepxurqzwz").append("npdfbqmz
 System.out.println(message);
 }
 
-public final void printSum18() { 
+public final void printSum48() { 
 int accumulator = 0;
 // Adds 0 through 47 and prints 1128 (48 * 47 / 2).
 for (int index = 0; index < 48; index++) {
@@ -418,7 +418,7 @@ for (int index = 0; index < 48; index++) {
 System.out.println(accumulator);
 }
 
-public final void printSum19() { 
+public final void printSum59() { 
 int accumulator = 0;
 // Adds 0 through 58 and prints 1711 (59 * 58 / 2).
 for (int index = 0; index < 59; index++) {
@@ -427,11 +427,11 @@ for (int index = 0; index < 59; index++) {
 System.out.println(accumulator);
 }
 
-public final void printLiteral30() { 
+public final void printLiteral86A() { 
 System.out.println(86);
 }
 
-public final void printSum20() { 
+public final void printSum2() { 
 int accumulator = 0;
 // Only 0 and 1 are added, so this prints 1, not 2.
 for (int index = 0; index < 2; index++) {
@@ -455,7 +455,7 @@ String message = new StringBuilder().append("ypuijdtpglhbmuxd").append("uaftknyb
 System.out.println(message);
 }
 
-public final void printLiteral31() { 
+public final void printLiteral159() { 
 System.out.println(159);
 }
 
@@ -464,7 +464,7 @@ String message = new StringBuilder().append("amemsfjhprfsubqj").append("ncsazljo
 System.out.println(message);
 }
 
-public final void printLiteral32() { 
+public final void printLiteral0() { 
 // Prints the digit 0 as its own line; a zero literal is written like any other int.
 System.out.println(0);
 }
@@ -474,16 +474,16 @@ String message = new StringBuilder().append("ddeglpuqimvyqapn").append("lkruhiar
 System.out.println(message);
 }
 
-public final void printSum21() { 
+public final void printSum69C() { 
 int accumulator = 0;
-// Same bound as printSum01, so this also prints 2346.
+// Same bound as printSum69A, so this also prints 2346.
 for (int index = 0; index < 69; index++) {
     accumulator += index;
 }
 System.out.println(accumulator);
 }
 
-public final void printLiteral33() { 
+public final void printLiteral105() { 
 System.out.println(105);
 }
 
@@ -502,7 +502,7 @@ String message = new StringBuilder().append("eikkitoxnhnksvvc").append("hwsxkdmp
 System.out.println(message);
 }
 
-public final void printSum22() { 
+public final void printSum46() { 
 int accumulator = 0;
 // Adds 0 through 45 and prints 1035 (46 * 45 / 2).
 for (int index = 0; index < 46; index++) {
@@ -511,7 +511,7 @@ for (int index = 0; index < 46; index++) {
 System.out.println(accumulator);
 }
 
-public final void printSum23() { 
+public final void printSum35() { 
 int accumulator = 0;
 // Adds 0 through 34 and prints 595 (35 * 34 / 2).
 for (int index = 0; index < 35; index++) {
@@ -520,15 +520,15 @@ for (int index = 0; index < 35; index++) {
 System.out.println(accumulator);
 }
 
-public final void printLiteral34() { 
+public final void printLiteral86B() { 
 System.out.println(86);
 }
 
-public final void printLiteral35() { 
+public final void printLiteral60() { 
 System.out.println(60);
 }
 
-public final void printSum24() { 
+public final void printSum71A() { 
 int accumulator = 0;
 // Adds 0 through 70 and prints 2485 (71 * 70 / 2).
 for (int index = 0; index < 71; index++) {
@@ -552,16 +552,16 @@ String message = new StringBuilder().append("gxxmcfluvkjpstic").append("hqaqvsms
 System.out.println(message);
 }
 
-public final void printSum25() { 
+public final void printSum71B() { 
 int accumulator = 0;
-// Same bound as printSum24, so this also prints 2485.
+// Same bound as printSum71A, so this also prints 2485.
 for (int index = 0; index < 71; index++) {
     accumulator += index;
 }
 System.out.println(accumulator);
 }
 
-public final void printSum26() { 
+public final void printSum4() { 
 int accumulator = 0;
 // Adds 0, 1, 2 and 3 and prints 6.
 for (int index = 0; index < 4; index++) {
@@ -570,7 +570,7 @@ for (int index = 0; index < 4; index++) {
 System.out.println(accumulator);
 }
 
-public final void printSum27() { 
+public final void printSum68() { 
 int accumulator = 0;
 // Adds 0 through 67 and prints 2278 (68 * 67 / 2).
 for (int index = 0; index < 68; index++) {
@@ -579,7 +579,7 @@ for (int index = 0; index < 68; index++) {
 System.out.println(accumulator);
 }
 
-public final void printSum28() { 
+public final void printSum90() { 
 int accumulator = 0;
 // Adds 0 through 89 and prints 4005 (90 * 89 / 2).
 for (int index = 0; index < 90; index++) {

@@ -16,7 +16,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void sumLoop2() {
+    public final void sumLoop52A() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 51: 52*51/2 = 1326. Every loop of this
         // kind prints n*(n-1)/2 for its bound n. The largest such total in this class is 4851, far
@@ -33,7 +33,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant4() {
+    public final void printConstant56() {
         // The value is fixed in the method and printed unchanged as decimal text. The other
         // methods of this form do the same, and some of them print the same number, such as 97 and
         // 37.
@@ -41,7 +41,7 @@ public class ConsolePrinter30 {
         System.out.println(val);
     }
 
-    public final void sumLoop5() {
+    public final void sumLoop77A() {
         int sum = 0;
         // Adds 0 through 76: 77*76/2 = 2926.
         for (int i = 0; i < 77; i++) {
@@ -50,12 +50,12 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void printConstant6() {
+    public final void printConstant65A() {
         int val = 65;
         System.out.println(val);
     }
 
-    public final void sumLoop7() {
+    public final void sumLoop39() {
         int sum = 0;
         // Adds 0 through 38: 39*38/2 = 741.
         for (int i = 0; i < 39; i++) {
@@ -70,27 +70,27 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant9() {
+    public final void printConstant144() {
         int val = 144;
         System.out.println(val);
     }
 
-    public final void printConstant10() {
+    public final void printConstant57() {
         int val = 57;
         System.out.println(val);
     }
 
-    public final void printConstant11() {
+    public final void printConstant71() {
         int val = 71;
         System.out.println(val);
     }
 
-    public final void printConstant12() {
+    public final void printConstant91() {
         int val = 91;
         System.out.println(val);
     }
 
-    public final void sumLoop13() {
+    public final void sumLoop55() {
         int sum = 0;
         // Adds 0 through 54: 55*54/2 = 1485.
         for (int i = 0; i < 55; i++) {
@@ -99,12 +99,12 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void printConstant14() {
+    public final void printConstant97A() {
         int val = 97;
         System.out.println(val);
     }
 
-    public final void sumLoop15() {
+    public final void sumLoop17() {
         int sum = 0;
         // Adds 0 through 16: 17*16/2 = 136.
         for (int i = 0; i < 17; i++) {
@@ -113,7 +113,7 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void sumLoop16() {
+    public final void sumLoop46A() {
         int sum = 0;
         // Adds 0 through 45: 46*45/2 = 1035.
         for (int i = 0; i < 46; i++) {
@@ -122,7 +122,7 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void sumLoop17() {
+    public final void sumLoop90() {
         int sum = 0;
         // Adds 0 through 89: 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -143,12 +143,12 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant20() {
+    public final void printConstant160() {
         int val = 160;
         System.out.println(val);
     }
 
-    public final void sumLoop21() {
+    public final void sumLoop69() {
         int sum = 0;
         // Adds 0 through 68: 69*68/2 = 2346.
         for (int i = 0; i < 69; i++) {
@@ -157,7 +157,7 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void sumLoop22() {
+    public final void sumLoop25() {
         int sum = 0;
         // Adds 0 through 24: 25*24/2 = 300.
         for (int i = 0; i < 25; i++) {
@@ -172,7 +172,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void sumLoop24() {
+    public final void sumLoop16() {
         int sum = 0;
         // Adds 0 through 15: 16*15/2 = 120.
         for (int i = 0; i < 16; i++) {
@@ -187,7 +187,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void sumLoop26() {
+    public final void sumLoop43() {
         int sum = 0;
         // Adds 0 through 42: 43*42/2 = 903.
         for (int i = 0; i < 43; i++) {
@@ -196,7 +196,7 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void sumLoop27() {
+    public final void sumLoop84() {
         int sum = 0;
         // Adds 0 through 83: 84*83/2 = 3486.
         for (int i = 0; i < 84; i++) {
@@ -217,12 +217,12 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant30() {
+    public final void printConstant25() {
         int val = 25;
         System.out.println(val);
     }
 
-    public final void sumLoop31() {
+    public final void sumLoop47() {
         int sum = 0;
         // Adds 0 through 46: 47*46/2 = 1081.
         for (int i = 0; i < 47; i++) {
@@ -237,7 +237,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void sumLoop33() {
+    public final void sumLoop81() {
         int sum = 0;
         // Adds 0 through 80: 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -246,17 +246,17 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void printConstant34() {
+    public final void printConstant97B() {
         int val = 97;
         System.out.println(val);
     }
 
-    public final void printConstant35() {
+    public final void printConstant44() {
         int val = 44;
         System.out.println(val);
     }
 
-    public final void sumLoop36() {
+    public final void sumLoop83() {
         int sum = 0;
         // Adds 0 through 82: 83*82/2 = 3403.
         for (int i = 0; i < 83; i++) {
@@ -265,7 +265,7 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void sumLoop37() {
+    public final void sumLoop68() {
         int sum = 0;
         // Adds 0 through 67: 68*67/2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -280,7 +280,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant39() {
+    public final void printConstant50() {
         int val = 50;
         System.out.println(val);
     }
@@ -297,12 +297,12 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant42() {
+    public final void printConstant37A() {
         int val = 37;
         System.out.println(val);
     }
 
-    public final void sumLoop43() {
+    public final void sumLoop77B() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -328,7 +328,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void sumLoop47() {
+    public final void sumLoop53() {
         int sum = 0;
         // Adds 0 through 52: 53*52/2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -337,12 +337,12 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void printConstant48() {
+    public final void printConstant19() {
         int val = 19;
         System.out.println(val);
     }
 
-    public final void printConstant49() {
+    public final void printConstant96() {
         int val = 96;
         System.out.println(val);
     }
@@ -353,7 +353,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void sumLoop51() {
+    public final void sumLoop4() {
         int sum = 0;
         // Adds 0 through 3: 0+1+2+3 = 6. The first pass adds zero, so the total comes from only
         // three non-zero terms.
@@ -369,7 +369,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void sumLoop53() {
+    public final void sumLoop56() {
         int sum = 0;
         // Adds 0 through 55: 56*55/2 = 1540.
         for (int i = 0; i < 56; i++) {
@@ -384,12 +384,12 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant55() {
+    public final void printConstant26A() {
         int val = 26;
         System.out.println(val);
     }
 
-    public final void sumLoop56() {
+    public final void sumLoop52B() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum += i;
@@ -397,7 +397,7 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void printConstant57() {
+    public final void printConstant65B() {
         int val = 65;
         System.out.println(val);
     }
@@ -408,12 +408,12 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant59() {
+    public final void printConstant146() {
         int val = 146;
         System.out.println(val);
     }
 
-    public final void sumLoop60() {
+    public final void sumLoop88() {
         int sum = 0;
         // Adds 0 through 87: 88*87/2 = 3828.
         for (int i = 0; i < 88; i++) {
@@ -422,7 +422,7 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void printConstant61() {
+    public final void printConstant125() {
         int val = 125;
         System.out.println(val);
     }
@@ -433,7 +433,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void sumLoop63() {
+    public final void sumLoop62() {
         int sum = 0;
         // Adds 0 through 61: 62*61/2 = 1891.
         for (int i = 0; i < 62; i++) {
@@ -448,12 +448,12 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant65() {
+    public final void printConstant99() {
         int val = 99;
         System.out.println(val);
     }
 
-    public final void sumLoop66() {
+    public final void sumLoop33() {
         int sum = 0;
         // Adds 0 through 32: 33*32/2 = 528.
         for (int i = 0; i < 33; i++) {
@@ -474,27 +474,27 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant69() {
+    public final void printConstant100() {
         int val = 100;
         System.out.println(val);
     }
 
-    public final void printConstant70() {
+    public final void printConstant130() {
         int val = 130;
         System.out.println(val);
     }
 
-    public final void printConstant71() {
+    public final void printConstant60() {
         int val = 60;
         System.out.println(val);
     }
 
-    public final void printConstant72() {
+    public final void printConstant135() {
         int val = 135;
         System.out.println(val);
     }
 
-    public final void sumLoop73() {
+    public final void sumLoop3() {
         int sum = 0;
         // Adds 0 through 2: 0+1+2 = 3. The printed total equals the bound here, but that holds
         // only for a bound of 3.
@@ -504,32 +504,32 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void printConstant74() {
+    public final void printConstant117() {
         int val = 117;
         System.out.println(val);
     }
 
-    public final void printConstant75() {
+    public final void printConstant109() {
         int val = 109;
         System.out.println(val);
     }
 
-    public final void printConstant76() {
+    public final void printConstant79() {
         int val = 79;
         System.out.println(val);
     }
 
-    public final void printConstant77() {
+    public final void printConstant49() {
         int val = 49;
         System.out.println(val);
     }
 
-    public final void printConstant78() {
+    public final void printConstant88() {
         int val = 88;
         System.out.println(val);
     }
 
-    public final void printConstant79() {
+    public final void printConstant62() {
         int val = 62;
         System.out.println(val);
     }
@@ -540,7 +540,7 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void sumLoop81() {
+    public final void sumLoop57() {
         int sum = 0;
         // Adds 0 through 56: 57*56/2 = 1596.
         for (int i = 0; i < 57; i++) {
@@ -573,12 +573,12 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant86() {
+    public final void printConstant163() {
         int val = 163;
         System.out.println(val);
     }
 
-    public final void sumLoop87() {
+    public final void sumLoop46B() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             sum += i;
@@ -586,17 +586,17 @@ public class ConsolePrinter30 {
         System.out.println(sum);
     }
 
-    public final void printConstant88() {
+    public final void printConstant133() {
         int val = 133;
         System.out.println(val);
     }
 
-    public final void printConstant89() {
+    public final void printConstant72() {
         int val = 72;
         System.out.println(val);
     }
 
-    public final void printConstant90() {
+    public final void printConstant124() {
         int val = 124;
         System.out.println(val);
     }
@@ -607,22 +607,22 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant92() {
+    public final void printConstant37B() {
         int val = 37;
         System.out.println(val);
     }
 
-    public final void printConstant93() {
+    public final void printConstant153() {
         int val = 153;
         System.out.println(val);
     }
 
-    public final void printConstant94() {
+    public final void printConstant81() {
         int val = 81;
         System.out.println(val);
     }
 
-    public final void sumLoop95() {
+    public final void sumLoop99() {
         int sum = 0;
         // Adds 0 through 98: 99*98/2 = 4851. This is the largest total any method in this class
         // prints.
@@ -638,22 +638,22 @@ public class ConsolePrinter30 {
         System.out.println(s1 + s2);
     }
 
-    public final void printConstant97() {
+    public final void printConstant173() {
         int val = 173;
         System.out.println(val);
     }
 
-    public final void printConstant98() {
+    public final void printConstant26B() {
         int val = 26;
         System.out.println(val);
     }
 
-    public final void printConstant99() {
+    public final void printConstant95() {
         int val = 95;
         System.out.println(val);
     }
 
-    public final void printConstant100() {
+    public final void printConstant129() {
         int val = 129;
         System.out.println(val);
     }

@@ -22,12 +22,12 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue1() {
+    public final void printValue110A() {
         int value = 110;
         System.out.println(value);
     }
 
-    public final void printValue2() {
+    public final void printValue85A() {
         int value = 85;
         System.out.println(value);
     }
@@ -44,7 +44,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum1() {
+    public final void printSum98() {
         int sum = 0;
         // The bound is exclusive, so this prints 98 * 97 / 2 = 4753. That is the largest sum in
         // the class, far inside int range, so no sum here can overflow.
@@ -54,12 +54,12 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printValue3() {
+    public final void printValue110B() {
         int value = 110;
         System.out.println(value);
     }
 
-    public final void printValue4() {
+    public final void printValue70A() {
         int value = 70;
         System.out.println(value);
     }
@@ -70,7 +70,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue5() {
+    public final void printValue70B() {
         int value = 70;
         System.out.println(value);
     }
@@ -87,7 +87,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue6() {
+    public final void printValue86() {
         int value = 86;
         System.out.println(value);
     }
@@ -104,14 +104,14 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue7() {
+    public final void printValue37() {
         int value = 37;
         System.out.println(value);
     }
 
-    public final void printSum2() {
+    public final void printSum23A() {
         int sum = 0;
-        // Prints 23 * 22 / 2 = 253, the same line as printSum27.
+        // Prints 23 * 22 / 2 = 253, the same line as printSum23B.
         for (int i = 0; i < 23; i++) {
             sum += i;
         }
@@ -124,7 +124,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum3() {
+    public final void printSum97() {
         int sum = 0;
         // Prints 97 * 96 / 2 = 4656.
         for (int i = 0; i < 97; i++) {
@@ -133,26 +133,26 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printSum4() {
+    public final void printSum48A() {
         int sum = 0;
-        // Prints 48 * 47 / 2 = 1128, the same line as printSum18.
+        // Prints 48 * 47 / 2 = 1128, the same line as printSum48B.
         for (int i = 0; i < 48; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printValue8() {
+    public final void printValue26A() {
         int value = 26;
         System.out.println(value);
     }
 
-    public final void printValue9() {
+    public final void printValue52() {
         int value = 52;
         System.out.println(value);
     }
 
-    public final void printSum5() {
+    public final void printSum54() {
         int sum = 0;
         // Prints 54 * 53 / 2 = 1431.
         for (int i = 0; i < 54; i++) {
@@ -161,7 +161,7 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printValue10() {
+    public final void printValue159() {
         int value = 159;
         System.out.println(value);
     }
@@ -172,7 +172,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum6() {
+    public final void printSum68() {
         int sum = 0;
         // Prints 68 * 67 / 2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -187,7 +187,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum7() {
+    public final void printSum33() {
         int sum = 0;
         // Prints 33 * 32 / 2 = 528.
         for (int i = 0; i < 33; i++) {
@@ -196,7 +196,7 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printValue11() {
+    public final void printValue57() {
         int value = 57;
         System.out.println(value);
     }
@@ -207,17 +207,17 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue12() {
+    public final void printValue64A() {
         int value = 64;
         System.out.println(value);
     }
 
-    public final void printValue13() {
+    public final void printValue136() {
         int value = 136;
         System.out.println(value);
     }
 
-    public final void printValue14() {
+    public final void printValue48() {
         int value = 48;
         System.out.println(value);
     }
@@ -228,7 +228,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum8() {
+    public final void printSum38() {
         int sum = 0;
         // Prints 38 * 37 / 2 = 703.
         for (int i = 0; i < 38; i++) {
@@ -237,12 +237,12 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printValue15() {
+    public final void printValue82() {
         int value = 82;
         System.out.println(value);
     }
 
-    public final void printSum9() {
+    public final void printSum66() {
         int sum = 0;
         // Prints 66 * 65 / 2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -251,9 +251,9 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printSum10() {
+    public final void printSum5A() {
         int sum = 0;
-        // Prints 0 + 1 + 2 + 3 + 4 = 10, the same line as printSum14.
+        // Prints 0 + 1 + 2 + 3 + 4 = 10, the same line as printSum5B.
         for (int i = 0; i < 5; i++) {
             sum += i;
         }
@@ -272,7 +272,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum11() {
+    public final void printSum30() {
         int sum = 0;
         // Prints 30 * 29 / 2 = 435.
         for (int i = 0; i < 30; i++) {
@@ -287,7 +287,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum12() {
+    public final void printSum29() {
         int sum = 0;
         // Prints 29 * 28 / 2 = 406.
         for (int i = 0; i < 29; i++) {
@@ -302,14 +302,14 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue16() {
+    public final void printValue28() {
         int value = 28;
         System.out.println(value);
     }
 
-    public final void printSum13() {
+    public final void printSum3A() {
         int sum = 0;
-        // Prints 0 + 1 + 2 = 3, the same line as printSum22.
+        // Prints 0 + 1 + 2 = 3, the same line as printSum3B.
         for (int i = 0; i < 3; i++) {
             sum += i;
         }
@@ -322,12 +322,12 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue17() {
+    public final void printValue96() {
         int value = 96;
         System.out.println(value);
     }
 
-    public final void printSum14() {
+    public final void printSum5B() {
         int sum = 0;
         for (int i = 0; i < 5; i++) {
             sum += i;
@@ -335,9 +335,9 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printSum15() {
+    public final void printSum19A() {
         int sum = 0;
-        // Prints 19 * 18 / 2 = 171, the same line as printSum16.
+        // Prints 19 * 18 / 2 = 171, the same line as printSum19B.
         for (int i = 0; i < 19; i++) {
             sum += i;
         }
@@ -350,12 +350,12 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue18() {
+    public final void printValue80() {
         int value = 80;
         System.out.println(value);
     }
 
-    public final void printValue19() {
+    public final void printValue114() {
         int value = 114;
         System.out.println(value);
     }
@@ -372,12 +372,12 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue20() {
+    public final void printValue102() {
         int value = 102;
         System.out.println(value);
     }
 
-    public final void printSum16() {
+    public final void printSum19B() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;
@@ -385,7 +385,7 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printSum17() {
+    public final void printSum62() {
         int sum = 0;
         // Prints 62 * 61 / 2 = 1891.
         for (int i = 0; i < 62; i++) {
@@ -400,7 +400,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum18() {
+    public final void printSum48B() {
         int sum = 0;
         for (int i = 0; i < 48; i++) {
             sum += i;
@@ -408,7 +408,7 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printSum19() {
+    public final void printSum43() {
         int sum = 0;
         // Prints 43 * 42 / 2 = 903.
         for (int i = 0; i < 43; i++) {
@@ -417,12 +417,12 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printValue21() {
+    public final void printValue64B() {
         int value = 64;
         System.out.println(value);
     }
 
-    public final void printSum20() {
+    public final void printSum93() {
         int sum = 0;
         // Prints 93 * 92 / 2 = 4278.
         for (int i = 0; i < 93; i++) {
@@ -437,12 +437,12 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue22() {
+    public final void printValue26B() {
         int value = 26;
         System.out.println(value);
     }
 
-    public final void printSum21() {
+    public final void printSum75() {
         int sum = 0;
         // Prints 75 * 74 / 2 = 2775.
         for (int i = 0; i < 75; i++) {
@@ -451,7 +451,7 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printSum22() {
+    public final void printSum3B() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -459,12 +459,12 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printValue23() {
+    public final void printValue169() {
         int value = 169;
         System.out.println(value);
     }
 
-    public final void printSum23() {
+    public final void printSum94() {
         int sum = 0;
         // Prints 94 * 93 / 2 = 4371.
         for (int i = 0; i < 94; i++) {
@@ -485,7 +485,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum24() {
+    public final void printSum36() {
         int sum = 0;
         // Prints 36 * 35 / 2 = 630.
         for (int i = 0; i < 36; i++) {
@@ -506,7 +506,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue24() {
+    public final void printValue88() {
         int value = 88;
         System.out.println(value);
     }
@@ -517,7 +517,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue25() {
+    public final void printValue85B() {
         int value = 85;
         System.out.println(value);
     }
@@ -534,12 +534,12 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue26() {
+    public final void printValue10() {
         int value = 10;
         System.out.println(value);
     }
 
-    public final void printValue27() {
+    public final void printValue105() {
         int value = 105;
         System.out.println(value);
     }
@@ -550,7 +550,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue28() {
+    public final void printValue140() {
         int value = 140;
         System.out.println(value);
     }
@@ -567,12 +567,12 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue29() {
+    public final void printValue172() {
         int value = 172;
         System.out.println(value);
     }
 
-    public final void printSum25() {
+    public final void printSum58() {
         int sum = 0;
         // Prints 58 * 57 / 2 = 1653.
         for (int i = 0; i < 58; i++) {
@@ -587,7 +587,7 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printSum26() {
+    public final void printSum16() {
         int sum = 0;
         // Prints 16 * 15 / 2 = 120.
         for (int i = 0; i < 16; i++) {
@@ -596,7 +596,7 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printSum27() {
+    public final void printSum23B() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -604,7 +604,7 @@ public class ConsolePrinter43 {
         System.out.println(sum);
     }
 
-    public final void printValue30() {
+    public final void printValue8() {
         int value = 8;
         System.out.println(value);
     }
@@ -615,12 +615,12 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue31() {
+    public final void printValue68() {
         int value = 68;
         System.out.println(value);
     }
 
-    public final void printSum28() {
+    public final void printSum44() {
         int sum = 0;
         // Prints 44 * 43 / 2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -641,12 +641,12 @@ public class ConsolePrinter43 {
         System.out.println(s);
     }
 
-    public final void printValue32() {
+    public final void printValue46() {
         int value = 46;
         System.out.println(value);
     }
 
-    public final void printSum29() {
+    public final void printSum50() {
         int sum = 0;
         // Prints 50 * 49 / 2 = 1225.
         for (int i = 0; i < 50; i++) {

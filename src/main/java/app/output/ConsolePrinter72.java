@@ -65,7 +65,7 @@ public class ConsolePrinter72 {
         System.out.println(105);
     }
 
-    public final void printSumBelow1() {
+    public final void printSumBelow97() {
         int total = 0;
         // Sums 0 to 96: 97*96/2 = 4656.
         for (int i = 0; i < 97; i++) {
@@ -74,7 +74,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow2() {
+    public final void printSumBelow84() {
         int total = 0;
         // Sums 0 to 83: 84*83/2 = 3486.
         for (int i = 0; i < 84; i++) {
@@ -90,7 +90,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow3() {
+    public final void printSumBelow16() {
         int total = 0;
         // Sums 0 to 15: 16*15/2 = 120.
         for (int i = 0; i < 16; i++) {
@@ -99,7 +99,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow4() {
+    public final void printSumBelow30() {
         int total = 0;
         // Sums 0 to 29: 30*29/2 = 435.
         for (int i = 0; i < 30; i++) {
@@ -108,7 +108,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow5() {
+    public final void printSumBelow87() {
         int total = 0;
         // Sums 0 to 86: 87*86/2 = 3741.
         for (int i = 0; i < 87; i++) {
@@ -117,7 +117,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow6() {
+    public final void printSumBelow48() {
         int total = 0;
         // Sums 0 to 47: 48*47/2 = 1128.
         for (int i = 0; i < 48; i++) {
@@ -126,7 +126,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow7() {
+    public final void printSumBelow53() {
         int total = 0;
         // Sums 0 to 52: 53*52/2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -142,7 +142,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow8() {
+    public final void printSumBelow84Again() {
         int total = 0;
         // Sums 0 to 83: 84*83/2 = 3486.
         for (int i = 0; i < 84; i++) {
@@ -151,7 +151,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow9() {
+    public final void printSumBelow35() {
         int total = 0;
         // Sums 0 to 34: 35*34/2 = 595.
         for (int i = 0; i < 35; i++) {
@@ -211,7 +211,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow10() {
+    public final void printSumBelow84AgainTwo() {
         int total = 0;
         // Sums 0 to 83: 84*83/2 = 3486.
         for (int i = 0; i < 84; i++) {
@@ -220,7 +220,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow11() {
+    public final void printSumBelow36() {
         int total = 0;
         // Sums 0 to 35: 36*35/2 = 630.
         for (int i = 0; i < 36; i++) {
@@ -229,7 +229,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow12() {
+    public final void printSumBelow60() {
         int total = 0;
         // Sums 0 to 59: 60*59/2 = 1770.
         for (int i = 0; i < 60; i++) {
@@ -238,7 +238,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow13() {
+    public final void printSumBelow86() {
         int total = 0;
         // Sums 0 to 85: 86*85/2 = 3655.
         for (int i = 0; i < 86; i++) {
@@ -265,7 +265,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow14() {
+    public final void printSumBelow72() {
         int total = 0;
         // Sums 0 to 71: 72*71/2 = 2556.
         for (int i = 0; i < 72; i++) {
@@ -274,7 +274,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow15() {
+    public final void printSumBelow96() {
         int total = 0;
         // Sums 0 to 95: 96*95/2 = 4560.
         for (int i = 0; i < 96; i++) {
@@ -283,7 +283,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow16() {
+    public final void printSumBelow98() {
         int total = 0;
         // Sums 0 to 97: 98*97/2 = 4753, the largest total here.
         for (int i = 0; i < 98; i++) {
@@ -292,7 +292,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow17() {
+    public final void printSumBelow5() {
         int total = 0;
         // Sums 0 to 4: 5*4/2 = 10.
         for (int i = 0; i < 5; i++) {
@@ -308,7 +308,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow18() {
+    public final void printSumBelow49() {
         int total = 0;
         // Sums 0 to 48: 49*48/2 = 1176.
         for (int i = 0; i < 49; i++) {
@@ -328,7 +328,7 @@ public class ConsolePrinter72 {
         System.out.println(86);
     }
 
-    public final void printSumBelow19() {
+    public final void printSumBelow76() {
         int total = 0;
         // Sums 0 to 75: 76*75/2 = 2850.
         for (int i = 0; i < 76; i++) {
@@ -344,7 +344,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow20() {
+    public final void printSumBelow45() {
         int total = 0;
         // Sums 0 to 44: 45*44/2 = 990.
         for (int i = 0; i < 45; i++) {
@@ -357,7 +357,7 @@ public class ConsolePrinter72 {
         System.out.println(136);
     }
 
-    public final void printSumBelow21() {
+    public final void printSumBelow11() {
         int total = 0;
         // Sums 0 to 10: 11*10/2 = 55.
         for (int i = 0; i < 11; i++) {
@@ -377,7 +377,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow22() {
+    public final void printSumBelow12() {
         int total = 0;
         // Sums 0 to 11: 12*11/2 = 66.
         for (int i = 0; i < 12; i++) {
@@ -425,7 +425,7 @@ public class ConsolePrinter72 {
         System.out.println(98);
     }
 
-    public final void printSumBelow23() {
+    public final void printSumBelow42() {
         int total = 0;
         // Sums 0 to 41: 42*41/2 = 861.
         for (int i = 0; i < 42; i++) {
@@ -445,7 +445,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow24() {
+    public final void printSumBelow7() {
         int total = 0;
         // Sums 0 to 6: 7*6/2 = 21.
         for (int i = 0; i < 7; i++) {
@@ -470,7 +470,7 @@ public class ConsolePrinter72 {
         System.out.println(39);
     }
 
-    public final void printSumBelow25() {
+    public final void printSumBelow82() {
         int total = 0;
         // Sums 0 to 81: 82*81/2 = 3321.
         for (int i = 0; i < 82; i++) {
@@ -479,7 +479,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow26() {
+    public final void printSumBelow61() {
         int total = 0;
         // Sums 0 to 60: 61*60/2 = 1830.
         for (int i = 0; i < 61; i++) {
@@ -488,7 +488,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow27() {
+    public final void printSumBelow87Again() {
         int total = 0;
         // Sums 0 to 86: 87*86/2 = 3741.
         for (int i = 0; i < 87; i++) {
@@ -497,7 +497,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow28() {
+    public final void printSumBelow6() {
         int total = 0;
         // Sums 0 to 5: 6*5/2 = 15.
         for (int i = 0; i < 6; i++) {
@@ -506,7 +506,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow29() {
+    public final void printSumBelow97Again() {
         int total = 0;
         // Sums 0 to 96: 97*96/2 = 4656.
         for (int i = 0; i < 97; i++) {
@@ -533,7 +533,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow30() {
+    public final void printSumBelow68() {
         int total = 0;
         // Sums 0 to 67: 68*67/2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -542,7 +542,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow31() {
+    public final void printSumBelow81() {
         int total = 0;
         // Sums 0 to 80: 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -551,7 +551,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow32() {
+    public final void printSumBelow26() {
         int total = 0;
         // Sums 0 to 25: 26*25/2 = 325.
         for (int i = 0; i < 26; i++) {
@@ -560,7 +560,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow33() {
+    public final void printSumBelow24() {
         int total = 0;
         // Sums 0 to 23: 24*23/2 = 276.
         for (int i = 0; i < 24; i++) {
@@ -569,7 +569,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow34() {
+    public final void printSumBelow68Again() {
         int total = 0;
         // Sums 0 to 67: 68*67/2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -578,7 +578,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow35() {
+    public final void printSumBelow75() {
         int total = 0;
         // Sums 0 to 74: 75*74/2 = 2775.
         for (int i = 0; i < 75; i++) {
@@ -591,7 +591,7 @@ public class ConsolePrinter72 {
         System.out.println(142);
     }
 
-    public final void printSumBelow36() {
+    public final void printSumBelow84AgainThree() {
         int total = 0;
         // Sums 0 to 83: 84*83/2 = 3486.
         for (int i = 0; i < 84; i++) {
@@ -607,7 +607,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow37() {
+    public final void printSumBelow60Again() {
         int total = 0;
         // Sums 0 to 59: 60*59/2 = 1770.
         for (int i = 0; i < 60; i++) {
@@ -616,7 +616,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow38() {
+    public final void printSumBelow23() {
         int total = 0;
         // Sums 0 to 22: 23*22/2 = 253.
         for (int i = 0; i < 23; i++) {
@@ -632,7 +632,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow39() {
+    public final void printSumBelow59() {
         int total = 0;
         // Sums 0 to 58: 59*58/2 = 1711.
         for (int i = 0; i < 59; i++) {
@@ -641,7 +641,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow40() {
+    public final void printSumBelow82Again() {
         int total = 0;
         // Sums 0 to 81: 82*81/2 = 3321.
         for (int i = 0; i < 82; i++) {
@@ -661,7 +661,7 @@ public class ConsolePrinter72 {
         System.out.println(text);
     }
 
-    public final void printSumBelow41() {
+    public final void printSumBelow40() {
         int total = 0;
         // Sums 0 to 39: 40*39/2 = 780.
         for (int i = 0; i < 40; i++) {
@@ -670,7 +670,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow42() {
+    public final void printSumBelow15() {
         int total = 0;
         // Sums 0 to 14: 15*14/2 = 105.
         for (int i = 0; i < 15; i++) {
@@ -679,7 +679,7 @@ public class ConsolePrinter72 {
         System.out.println(total);
     }
 
-    public final void printSumBelow43() {
+    public final void printSumBelow9() {
         int total = 0;
         // Sums 0 to 8: 9*8/2 = 36.
         for (int i = 0; i < 9; i++) {
@@ -699,7 +699,7 @@ public class ConsolePrinter72 {
         System.out.println(176);
     }
 
-    public final void printSumBelow44() {
+    public final void printSumBelow10() {
         int total = 0;
         // Sums 0 to 9: 10*9/2 = 45.
         for (int i = 0; i < 10; i++) {
@@ -712,7 +712,7 @@ public class ConsolePrinter72 {
         System.out.println(150);
     }
 
-    public final void printSumBelow45() {
+    public final void printSumBelow12Again() {
         int total = 0;
         // Sums 0 to 11: 12*11/2 = 66.
         for (int i = 0; i < 12; i++) {
