@@ -9,28 +9,21 @@ package app.output;
 public class ConsolePrinter39 {
 
     /**
-     * 1) Prints a numeric constant (82).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "82" (a line break is acceptable).
+     * Prints a numeric constant (82).
      */
     public final void printValue82() {
         // The local only selects the println(int) overload. Passing the literal directly prints
         // the same "82".
         int value = 82;
-        // println(int) writes the decimal digits followed by the platform line separator, which is
-        // the line break the Javadoc allows. PrintStream never throws IOException here. A failed
-        // write only sets the stream's error flag, which System.out.checkError() reports. If
-        // System.out has been replaced through System.setOut, the line goes to that stream
-        // instead.
+        // println(int) writes the decimal digits followed by the platform line separator.
+        // PrintStream never throws IOException here. A failed write only sets the stream's error
+        // flag, which System.out.checkError() reports. If System.out has been replaced through
+        // System.setOut, the line goes to that stream instead.
         System.out.println(value);
     }
 
     /**
-     * 2) Prints a numeric constant (49).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "49" (a line break is acceptable).
+     * Prints a numeric constant (49).
      */
     public final void printValue49() {
         int value = 49;
@@ -38,10 +31,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 3) Prints a numeric constant (129).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "129" (a line break is acceptable).
+     * Prints a numeric constant (129).
      */
     public final void printValue129() {
         // Values above 99 still print as plain digits with no separators, here the three
@@ -51,17 +41,12 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 4) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "vfhctdsxjwfmxekczaanrrfwgkewwcpc" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText1() {
         // Both parts are string literals, so the + forms a compile-time constant expression. The
-        // text is one 32-character constant (16 + 16 characters) matching the Javadoc, and nothing
-        // is joined at run time. The split point can move freely as long as the joined characters
-        // stay the same.
+        // text is one 32-character constant (16 + 16 characters), and nothing is joined at run
+        // time. The split point can move freely as long as the joined characters stay the same.
         String text = "vfhctdsxjwfmxekc" + "zaanrrfwgkewwcpc";
         // println(String) writes the characters unchanged plus a line separator. The text here is
         // a constant and never null, so the word "null" cannot be printed.
@@ -69,10 +54,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 5) Prints a numeric constant (83).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "83" (a line break is acceptable).
+     * Prints a numeric constant (83).
      */
     public final void printValue83() {
         int value = 83;
@@ -80,17 +62,14 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 6) Prints the sum of a small integer range (0..60 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "1830" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..60 inclusive).
      */
     public final void sumBelow61() {
         // The total is a local that starts at 0 on every call, so repeated calls print the same
         // value instead of accumulating.
         int sum = 0;
         // The bound is exclusive, so the last value added is 60 and the total is 60 * 61 / 2 =
-        // 1830, as the Javadoc requires. Writing <= here would also add 61 and print 1891.
+        // 1830. Writing <= here would also add 61 and print 1891.
         // Starting the loop at 1 instead of 0 prints the same value, because adding 0 changes
         // nothing.
         for (int i = 0; i < 61; i++) {
@@ -103,24 +82,16 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 7) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "ujsqqnhvrekwqznotwarxwbgkvvowkqk" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText2() {
-        // The joined value must match the Javadoc character for character. Where the two halves
-        // are split has no effect on the output.
+        // Where the two halves are split has no effect on the output.
         String text = "ujsqqnhvrekwqzno" + "twarxwbgkvvowkqk";
         System.out.println(text);
     }
 
     /**
-     * 8) Prints a numeric constant (39).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "39" (a line break is acceptable).
+     * Prints a numeric constant (39).
      */
     public final void printValue39() {
         int value = 39;
@@ -128,10 +99,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 9) Prints the sum of a small integer range (0..42 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "903" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..42 inclusive).
      */
     public final void sumBelow43() {
         int sum = 0;
@@ -143,10 +111,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 10) Prints a numeric constant (3).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "3" (a line break is acceptable).
+     * Prints a numeric constant (3).
      */
     public final void printValue3() {
         int value = 3;
@@ -154,10 +119,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 11) Prints a numeric constant (64).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "64" (a line break is acceptable).
+     * Prints a numeric constant (64).
      */
     public final void printValue64() {
         int value = 64;
@@ -165,10 +127,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 12) Prints a numeric constant (120).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "120" (a line break is acceptable).
+     * Prints a numeric constant (120).
      */
     public final void printValue120() {
         int value = 120;
@@ -176,10 +135,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 13) Prints the sum of a small integer range (0..70 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "2485" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..70 inclusive).
      */
     public final void sumBelow71() {
         int sum = 0;
@@ -191,10 +147,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 14) Prints the sum of a small integer range (0..90 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "4095" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..90 inclusive).
      */
     public final void sumBelow91() {
         int sum = 0;
@@ -207,11 +160,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 15) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "npobogkfmwsmglilndshmyhnxczjwxlk" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText3() {
         String text = "npobogkfmwsmglil" + "ndshmyhnxczjwxlk";
@@ -219,11 +168,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 16) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "gvzxtkcmlkjplexenxvlqgqakvfumona" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText4() {
         String text = "gvzxtkcmlkjplexe" + "nxvlqgqakvfumona";
@@ -231,11 +176,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 17) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "talyizoojbaxbuxmvxpczbducyayuhbo" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText5() {
         String text = "talyizoojbaxbuxm" + "vxpczbducyayuhbo";
@@ -243,10 +184,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 18) Prints the sum of a small integer range (0..11 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "66" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..11 inclusive).
      */
     public final void sumBelow12() {
         int sum = 0;
@@ -258,11 +196,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 19) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "lbxtuiebpkrbnxanepcbaciaxhazimxe" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText6() {
         String text = "lbxtuiebpkrbnxan" + "epcbaciaxhazimxe";
@@ -270,11 +204,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 20) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "wnbkzkbwcmtsevoswcsozqlkvpysdbnp" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText7() {
         String text = "wnbkzkbwcmtsevos" + "wcsozqlkvpysdbnp";
@@ -282,10 +212,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 21) Prints a numeric constant (89).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "89" (a line break is acceptable).
+     * Prints a numeric constant (89).
      */
     public final void printValue89() {
         int value = 89;
@@ -293,10 +220,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 22) Prints a numeric constant (55).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "55" (a line break is acceptable).
+     * Prints a numeric constant (55).
      */
     public final void printValue55() {
         int value = 55;
@@ -304,11 +228,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 23) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "dlulcfgoyxrmfxjijjyxileopqiybrad" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText8() {
         String text = "dlulcfgoyxrmfxji" + "jjyxileopqiybrad";
@@ -316,10 +236,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 24) Prints the sum of a small integer range (0..1 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "1" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..1 inclusive).
      */
     public final void sumBelow2() {
         int sum = 0;
@@ -332,11 +249,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 25) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "rtevfxoxkrjzlfjjqenhskcouwknsrpz" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText9() {
         String text = "rtevfxoxkrjzlfjj" + "qenhskcouwknsrpz";
@@ -344,10 +257,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 26) Prints the sum of a small integer range (0..45 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "1035" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..45 inclusive).
      */
     public final void sumBelow46() {
         int sum = 0;
@@ -359,11 +269,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 27) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "wdncmlktgtngpubmgjeupacjauelkpyw" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText10() {
         String text = "wdncmlktgtngpubm" + "gjeupacjauelkpyw";
@@ -371,10 +277,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 28) Prints the sum of a small integer range (0..93 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "4371" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..93 inclusive).
      */
     public final void sumBelow94() {
         int sum = 0;
@@ -386,11 +289,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 29) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "rmajenzlktosfnlzbirosichbjecydow" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText11() {
         String text = "rmajenzlktosfnlz" + "birosichbjecydow";
@@ -398,11 +297,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 30) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "xrmyuxtwyzdkobhffltlmgznpcrabvlv" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText12() {
         String text = "xrmyuxtwyzdkobhf" + "fltlmgznpcrabvlv";
@@ -410,10 +305,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 31) Prints a numeric constant (80).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "80" (a line break is acceptable).
+     * Prints a numeric constant (80).
      */
     public final void printValue80() {
         int value = 80;
@@ -421,11 +313,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 32) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "cxpoigfddibdqncuiqcmpycmndouyaoa" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText13() {
         String text = "cxpoigfddibdqncu" + "iqcmpycmndouyaoa";
@@ -433,11 +321,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 33) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "oflnvepyzwjimpxfbsifiluccxsscvnp" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText14() {
         String text = "oflnvepyzwjimpxf" + "bsifiluccxsscvnp";
@@ -445,11 +329,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 34) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "cdkxelkbmtxemqlxmopzkypzxlkjcmdr" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText15() {
         String text = "cdkxelkbmtxemqlx" + "mopzkypzxlkjcmdr";
@@ -457,10 +337,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 35) Prints the sum of a small integer range (0..65 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "2145" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..65 inclusive).
      */
     public final void sumBelow66() {
         int sum = 0;
@@ -472,11 +349,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 36) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "mkbjiufbtabkuwvmwvqhpxlannrxhjuj" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText16() {
         String text = "mkbjiufbtabkuwvm" + "wvqhpxlannrxhjuj";
@@ -484,10 +357,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 37) Prints a numeric constant (117).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "117" (a line break is acceptable).
+     * Prints a numeric constant (117).
      */
     public final void printValue117() {
         int value = 117;
@@ -495,10 +365,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 38) Prints a numeric constant (75).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "75" (a line break is acceptable).
+     * Prints a numeric constant (75).
      */
     public final void printValue75() {
         int value = 75;
@@ -506,10 +373,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 39) Prints a numeric constant (170).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "170" (a line break is acceptable).
+     * Prints a numeric constant (170).
      */
     public final void printValue170() {
         // println(int) uses no grouping or padding, so this prints exactly "170".
@@ -518,10 +382,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 40) Prints the sum of a small integer range (0..52 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "1378" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..52 inclusive).
      */
     public final void sumBelow53() {
         int sum = 0;
@@ -533,11 +394,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 41) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "nptqmbdskzwmophmnovmhgrqqvtmejmd" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText17() {
         String text = "nptqmbdskzwmophm" + "novmhgrqqvtmejmd";
@@ -545,10 +402,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 42) Prints the sum of a small integer range (0..49 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "1225" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..49 inclusive).
      */
     public final void sumBelow50() {
         int sum = 0;
@@ -560,10 +414,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 43) Prints a numeric constant (68).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "68" (a line break is acceptable).
+     * Prints a numeric constant (68).
      */
     public final void printValue68() {
         int value = 68;
@@ -571,11 +422,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 44) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "shabxypnclymgxhivnrmgfmkirdwirhd" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText18() {
         String text = "shabxypnclymgxhi" + "vnrmgfmkirdwirhd";
@@ -583,10 +430,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 45) Prints the sum of a small integer range (0..10 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "55" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..10 inclusive).
      */
     public final void sumBelow11() {
         int sum = 0;
@@ -599,10 +443,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 46) Prints a numeric constant (0).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "0" (a line break is acceptable).
+     * Prints a numeric constant (0).
      */
     public final void printValue0() {
         // Zero prints as the single character "0", with no sign and no padding.
@@ -611,10 +452,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 47) Prints the sum of a small integer range (0..92 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "4278" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..92 inclusive).
      */
     public final void sumBelow93() {
         int sum = 0;
@@ -626,11 +464,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 48) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "vvwjraghfnixclauccvdpxbokthwweja" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText19() {
         String text = "vvwjraghfnixclau" + "ccvdpxbokthwweja";
@@ -638,11 +472,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 49) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "vsgdsjigzoumhydizwrpronmxseuyrbg" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText20() {
         String text = "vsgdsjigzoumhydi" + "zwrpronmxseuyrbg";
@@ -650,10 +480,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 50) Prints a numeric constant (83).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "83" (a line break is acceptable).
+     * Prints a numeric constant (83).
      */
     public final void printValue83Second() {
         // This prints the same "83" as printValue83, but the constant is not shared. Editing
@@ -663,11 +490,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 51) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "iurprkuencehjtawlbhibexnoekpjayq" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText21() {
         String text = "iurprkuencehjtaw" + "lbhibexnoekpjayq";
@@ -675,10 +498,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 52) Prints the sum of a small integer range (0..73 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "2701" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..73 inclusive).
      */
     public final void sumBelow74() {
         int sum = 0;
@@ -690,11 +510,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 53) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "ntbnsntaoqnryzsjnllqnniwzzrtwvto" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText22() {
         String text = "ntbnsntaoqnryzsj" + "nllqnniwzzrtwvto";
@@ -702,10 +518,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 54) Prints a numeric constant (148).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "148" (a line break is acceptable).
+     * Prints a numeric constant (148).
      */
     public final void printValue148() {
         int value = 148;
@@ -713,10 +526,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 55) Prints a numeric constant (0).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "0" (a line break is acceptable).
+     * Prints a numeric constant (0).
      */
     public final void printValue0Second() {
         // This repeats printValue0 with its own literal, so both print "0" until one of them is
@@ -726,10 +536,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 56) Prints a numeric constant (165).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "165" (a line break is acceptable).
+     * Prints a numeric constant (165).
      */
     public final void printValue165() {
         int value = 165;
@@ -737,11 +544,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 57) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "fneoiprweizzsqlixnwcfdmcosxybkzd" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText23() {
         String text = "fneoiprweizzsqli" + "xnwcfdmcosxybkzd";
@@ -749,10 +552,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 58) Prints the sum of a small integer range (0..97 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "4753" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..97 inclusive).
      */
     public final void sumBelow98() {
         int sum = 0;
@@ -764,10 +564,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 59) Prints the sum of a small integer range (0..70 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "2485" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..70 inclusive).
      */
     public final void sumBelow71B() {
         int sum = 0;
@@ -780,11 +577,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 60) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "lcnrxdcpancjybdtttksekoyhrredjuo" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText24() {
         String text = "lcnrxdcpancjybdt" + "ttksekoyhrredjuo";
@@ -792,10 +585,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 61) Prints a numeric constant (67).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "67" (a line break is acceptable).
+     * Prints a numeric constant (67).
      */
     public final void printValue67() {
         int value = 67;
@@ -803,10 +593,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 62) Prints a numeric constant (101).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "101" (a line break is acceptable).
+     * Prints a numeric constant (101).
      */
     public final void printValue101() {
         int value = 101;
@@ -814,10 +601,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 63) Prints the sum of a small integer range (0..93 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "4371" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..93 inclusive).
      */
     public final void sumBelow94B() {
         int sum = 0;
@@ -830,10 +614,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 64) Prints the sum of a small integer range (0..83 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "3486" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..83 inclusive).
      */
     public final void sumBelow84() {
         int sum = 0;
@@ -845,11 +626,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 65) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "gjijqfooibscjnqfidbzfscsvukypgxi" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText25() {
         String text = "gjijqfooibscjnqf" + "idbzfscsvukypgxi";
@@ -857,11 +634,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 66) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "opawyysqfuzblynybmmgtzrzunyedvxe" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText26() {
         String text = "opawyysqfuzblyny" + "bmmgtzrzunyedvxe";
@@ -869,11 +642,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 67) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "tvkxundbclfwpivbzftcwnavlllrelot" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText27() {
         String text = "tvkxundbclfwpivb" + "zftcwnavlllrelot";
@@ -881,10 +650,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 68) Prints a numeric constant (61).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "61" (a line break is acceptable).
+     * Prints a numeric constant (61).
      */
     public final void printValue61() {
         int value = 61;
@@ -892,10 +658,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 69) Prints a numeric constant (99).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "99" (a line break is acceptable).
+     * Prints a numeric constant (99).
      */
     public final void printValue99() {
         int value = 99;
@@ -903,11 +666,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 70) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "urtbzgtgrzuoztuzfalwqccuynggiqrc" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText28() {
         String text = "urtbzgtgrzuoztuz" + "falwqccuynggiqrc";
@@ -915,10 +674,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 71) Prints the sum of a small integer range (0..4 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "10" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..4 inclusive).
      */
     public final void sumBelow5() {
         int sum = 0;
@@ -930,10 +686,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 72) Prints the sum of a small integer range (0..65 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "2145" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..65 inclusive).
      */
     public final void sumBelow66B() {
         int sum = 0;
@@ -945,11 +698,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 73) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "vinxsoakgtlrqqjnrssnutbxwfvkfmfa" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText29() {
         String text = "vinxsoakgtlrqqjn" + "rssnutbxwfvkfmfa";
@@ -957,10 +706,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 74) Prints a numeric constant (152).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "152" (a line break is acceptable).
+     * Prints a numeric constant (152).
      */
     public final void printValue152() {
         int value = 152;
@@ -968,11 +714,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 75) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "mosmlildqonyvjfqhihwvzazpucdhquc" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText30() {
         String text = "mosmlildqonyvjfq" + "hihwvzazpucdhquc";
@@ -980,10 +722,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 76) Prints a numeric constant (127).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "127" (a line break is acceptable).
+     * Prints a numeric constant (127).
      */
     public final void printValue127() {
         int value = 127;
@@ -991,11 +730,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 77) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "rujrudkdcrusuzujedsgwrqlhyuddxnc" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText31() {
         String text = "rujrudkdcrusuzuj" + "edsgwrqlhyuddxnc";
@@ -1003,10 +738,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 78) Prints a numeric constant (46).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "46" (a line break is acceptable).
+     * Prints a numeric constant (46).
      */
     public final void printValue46() {
         int value = 46;
@@ -1014,11 +746,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 79) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "rlrlvlsferkaooektvyweshjtacayggp" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText32() {
         String text = "rlrlvlsferkaooek" + "tvyweshjtacayggp";
@@ -1026,10 +754,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 80) Prints a numeric constant (53).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "53" (a line break is acceptable).
+     * Prints a numeric constant (53).
      */
     public final void printValue53() {
         int value = 53;
@@ -1037,11 +762,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 81) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "yeujnnhfypaddyxzcujsofagjkhsrgto" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText33() {
         String text = "yeujnnhfypaddyxz" + "cujsofagjkhsrgto";
@@ -1049,10 +770,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 82) Prints a numeric constant (108).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "108" (a line break is acceptable).
+     * Prints a numeric constant (108).
      */
     public final void printValue108() {
         int value = 108;
@@ -1060,10 +778,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 83) Prints the sum of a small integer range (0..23 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "276" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..23 inclusive).
      */
     public final void sumBelow24() {
         int sum = 0;
@@ -1075,11 +790,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 84) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "ymwabuxptqcfseuirgxtdyrlhllwpoob" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText34() {
         String text = "ymwabuxptqcfseui" + "rgxtdyrlhllwpoob";
@@ -1087,10 +798,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 85) Prints a numeric constant (64).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "64" (a line break is acceptable).
+     * Prints a numeric constant (64).
      */
     public final void printValue64Second() {
         // This prints the same "64" as printValue64. Each method holds its own copy of the value.
@@ -1099,10 +807,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 86) Prints a numeric constant (91).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "91" (a line break is acceptable).
+     * Prints a numeric constant (91).
      */
     public final void printValue91() {
         int value = 91;
@@ -1110,11 +815,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 87) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "qdqhrnufkfgwpnjksnkjlqhflexuwzzc" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText35() {
         String text = "qdqhrnufkfgwpnjk" + "snkjlqhflexuwzzc";
@@ -1122,10 +823,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 88) Prints a numeric constant (110).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "110" (a line break is acceptable).
+     * Prints a numeric constant (110).
      */
     public final void printValue110() {
         int value = 110;
@@ -1133,10 +831,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 89) Prints the sum of a small integer range (0..37 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "703" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..37 inclusive).
      */
     public final void sumBelow38() {
         int sum = 0;
@@ -1148,11 +843,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 90) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "xaiurqurmcrehxgjpbkdqzrxwtedaqau" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText36() {
         String text = "xaiurqurmcrehxgj" + "pbkdqzrxwtedaqau";
@@ -1160,10 +851,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 91) Prints the sum of a small integer range (0..27 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "378" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..27 inclusive).
      */
     public final void sumBelow28() {
         int sum = 0;
@@ -1175,10 +863,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 92) Prints a numeric constant (108).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "108" (a line break is acceptable).
+     * Prints a numeric constant (108).
      */
     public final void printValue108Second() {
         // This prints the same "108" as printValue108. The two literals are separate, so keeping
@@ -1188,11 +873,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 93) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "xslemacwxkldxjoslcfljjuftltyhgoj" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText37() {
         String text = "xslemacwxkldxjos" + "lcfljjuftltyhgoj";
@@ -1200,11 +881,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 94) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "jdijtpnofnzshsdapxdtjxgvepgimkei" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText38() {
         String text = "jdijtpnofnzshsda" + "pxdtjxgvepgimkei";
@@ -1212,10 +889,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 95) Prints the sum of a small integer range (0..62 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "1953" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..62 inclusive).
      */
     public final void sumBelow63() {
         int sum = 0;
@@ -1227,10 +901,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 96) Prints the sum of a small integer range (0..19 inclusive).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "190" (a line break is acceptable).
+     * Prints the sum of a small integer range (0..19 inclusive).
      */
     public final void sumBelow20() {
         int sum = 0;
@@ -1242,10 +913,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 97) Prints a numeric constant (69).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "69" (a line break is acceptable).
+     * Prints a numeric constant (69).
      */
     public final void printValue69() {
         int value = 69;
@@ -1253,10 +921,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 98) Prints a numeric constant (115).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "115" (a line break is acceptable).
+     * Prints a numeric constant (115).
      */
     public final void printValue115() {
         int value = 115;
@@ -1264,10 +929,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 99) Prints a numeric constant (115).
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly "115" (a line break is acceptable).
+     * Prints a numeric constant (115).
      */
     public final void printValue115Second() {
         // This matches printValue115 and prints "115". Neither method depends on the other.
@@ -1276,11 +938,7 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * 100) Prints a fixed string joined from two parts.
-     *
-     * Acceptance:
-     * When invoked, the method has printed exactly:
-     * "beytjhozzwuoifbomvcgrprkwbzcjqcr" (a line break is acceptable).
+     * Prints a fixed string joined from two parts.
      */
     public final void printEncodedText39() {
         String text = "beytjhozzwuoifbo" + "mvcgrprkwbzcjqcr";
