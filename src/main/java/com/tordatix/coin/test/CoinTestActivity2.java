@@ -26,13 +26,13 @@ public class CoinTestActivity2 extends Activity {
      * bound here is 96, which gives 4560, so an int never comes near overflow.
      */
     public void printSumUpTo63() {
-        int sum0 = 0;
+        int sum = 0;
         // The bound is exclusive, so the loop adds 0 through 62 and never 63 itself. By n(n-1)/2
         // that is 63*62/2 = 1953.
         for (int i = 0; i < 63; i++) {
-            sum0 += i;
+            sum += i;
         }
-        System.out.println(sum0);
+        System.out.println(sum);
     }
 
     /**
@@ -69,12 +69,12 @@ public class CoinTestActivity2 extends Activity {
     }
 
     public void printSumUpTo15() {
-        int sum1 = 0;
+        int sum = 0;
         // The loop stops before 15, so it adds 0 through 14 and prints 105.
         for (int i = 0; i < 15; i++) {
-            sum1 += i;
+            sum += i;
         }
-        System.out.println(sum1);
+        System.out.println(sum);
     }
 
     public void printTextFour() {
@@ -99,12 +99,12 @@ public class CoinTestActivity2 extends Activity {
     }
 
     public void printSumUpTo75() {
-        int sum2 = 0;
+        int sum = 0;
         // The loop adds 0 through 74 and prints 75*74/2 = 2775.
         for (int i = 0; i < 75; i++) {
-            sum2 += i;
+            sum += i;
         }
-        System.out.println(sum2);
+        System.out.println(sum);
     }
 
     public void printNumber77() {

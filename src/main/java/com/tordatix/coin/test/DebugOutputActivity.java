@@ -68,10 +68,10 @@ public class DebugOutputActivity extends Activity {
 	}
 
 	public void printTextThree() {
-		String wwww = "pgwgcvaqfozulkbd";
+		String prefix = "pgwgcvaqfozulkbd";
 
-		String ww = wwww + "ymdjcoddodgkcdhi";
-		System.out.println(ww);
+		String joined = prefix + "ymdjcoddodgkcdhi";
+		System.out.println(joined);
 	}
 
 	public void printSumTo36() {
@@ -92,129 +92,129 @@ public class DebugOutputActivity extends Activity {
 	public void printTextFour() {
 		String l = "ovsruugltcnadurl";
 
-		String aaaa = l + "qakbaollwlekpwgz";
-		System.out.println(aaaa);
+		String joined = l + "qakbaollwlekpwgz";
+		System.out.println(joined);
 	}
 
 	public void printSumTo30() {
 		int g = 0;
 
 		// Prints 30*29/2 = 435.
-		for (int rr = 0; rr < 30; rr++) {
-			g += rr;
+		for (int i = 0; i < 30; i++) {
+			g += i;
 		}
 		System.out.println(g);
 	}
 
 	public void printSumTo14() {
-		int gg = 0;
+		int sum = 0;
 
 		// Adds 0 through 13 and prints 91. printSumTo14Again prints the same 91.
 		for (int k = 0; k < 14; k++) {
-			gg += k;
+			sum += k;
 		}
-		System.out.println(gg);
+		System.out.println(sum);
 	}
 
 	public void printTextFive() {
-		String zzzz = "xzncgilbamsyfrra";
+		String prefix = "xzncgilbamsyfrra";
 
-		String x = zzzz + "anipbpbejuerwogh";
+		String x = prefix + "anipbpbejuerwogh";
 		System.out.println(x);
 	}
 
 	public void printSumTo71() {
-		int xxxx = 0;
+		int sum = 0;
 
 		// Prints 71*70/2 = 2485.
 		for (int d = 0; d < 71; d++) {
-			xxxx += d;
+			sum += d;
 		}
-		System.out.println(xxxx);
+		System.out.println(sum);
 	}
 
 	public void printTextSix() {
-		String yy = "saztwjyoozvkuafi";
+		String prefix = "saztwjyoozvkuafi";
 
-		String cc = yy + "ovmpgcjhchtvsrph";
-		System.out.println(cc);
+		String joined = prefix + "ovmpgcjhchtvsrph";
+		System.out.println(joined);
 	}
 
 	public void printSumTo67() {
-		int rr = 0;
+		int sum = 0;
 
-		for (int uu = 0; uu < 67; uu++) {
-			rr += uu;
+		for (int i = 0; i < 67; i++) {
+			sum += i;
 		}
-		System.out.println(rr);
+		System.out.println(sum);
 	}
 
 	public void printTextSeven() {
-		String rrrr = "cyneonzekgxyygim";
+		String prefix = "cyneonzekgxyygim";
 
-		String uuuu = rrrr + "xwjxmrlkjcmkyrro";
-		System.out.println(uuuu);
+		String joined = prefix + "xwjxmrlkjcmkyrro";
+		System.out.println(joined);
 	}
 
 	public void printSumTo53() {
 		int x = 0;
 
-		for (int i1 = 0; i1 < 53; i1++) {
-			x += i1;
+		for (int i = 0; i < 53; i++) {
+			x += i;
 		}
 		System.out.println(x);
 	}
 
 	public void printValue68Again() {
-		int a7 = 68;
-		System.out.println(a7);
+		int value = 68;
+		System.out.println(value);
 	}
 
 	public void printValue153() {
-		int yyyy = 9 * 17;
-		System.out.println(yyyy);
+		int value = 9 * 17;
+		System.out.println(value);
 	}
 
 	public void printValue28() {
-		int uuuu = 7 * 4;
-		System.out.println(uuuu);
+		int value = 7 * 4;
+		System.out.println(value);
 	}
 
 	public void printValue108() {
-		int d1 = 6 * 18;
-		System.out.println(d1);
+		int value = 6 * 18;
+		System.out.println(value);
 	}
 
 	public void printSumTo76() {
 		int h = 0;
 
 		// Prints 76*75/2 = 2850. printSumTo76Again and printSumTo76Third print the same value.
-		for (int ii = 0; ii < 76; ii++) {
-			h += ii;
+		for (int i = 0; i < 76; i++) {
+			h += i;
 		}
 		System.out.println(h);
 	}
 
 	public void printValue106() {
-		int xx = 106;
-		System.out.println(xx);
+		int value = 106;
+		System.out.println(value);
 	}
 
 	public void printSumTo97() {
-		int ii = 0;
+		int sum = 0;
 
 		// Prints 97*96/2 = 4656.
 		for (int y = 0; y < 97; y++) {
-			ii += y;
+			sum += y;
 		}
-		System.out.println(ii);
+		System.out.println(sum);
 	}
 
 	public void printSumTo55() {
 		int z = 0;
 
-		for (int ss = 0; ss < 55; ss++) {
-			z += ss;
+		for (int i = 0; i < 55; i++) {
+			z += i;
 		}
 		System.out.println(z);
 	}
@@ -229,8 +229,8 @@ public class DebugOutputActivity extends Activity {
 	}
 
 	public void printValue124() {
-		int hh = 124;
-		System.out.println(hh);
+		int value = 124;
+		System.out.println(value);
 	}
 
 	public void printValue126() {
@@ -239,60 +239,60 @@ public class DebugOutputActivity extends Activity {
 	}
 
 	public void printSumTo3() {
-		int aaa = 0;
+		int sum = 0;
 
 		// With a bound of 3, only 1 and 2 add anything, so this prints 0+1+2 = 3.
 		for (int w = 0; w < 3; w++) {
-			aaa += w;
+			sum += w;
 		}
-		System.out.println(aaa);
+		System.out.println(sum);
 	}
 
 	public void printSumTo75() {
-		int yy = 0;
+		int sum = 0;
 
 		for (int o = 0; o < 75; o++) {
-			yy += o;
+			sum += o;
 		}
-		System.out.println(yy);
+		System.out.println(sum);
 	}
 
 	public void printSumTo76Again() {
-		int zzz = 0;
+		int sum = 0;
 
 		for (int c = 0; c < 76; c++) {
-			zzz += c;
+			sum += c;
 		}
-		System.out.println(zzz);
+		System.out.println(sum);
 	}
 
 	public void printSumTo93() {
 		int k = 0;
 
 		// Prints 93*92/2 = 4278. printSumTo93Again repeats it.
-		for (int w1 = 0; w1 < 93; w1++) {
-			k += w1;
+		for (int i = 0; i < 93; i++) {
+			k += i;
 		}
 		System.out.println(k);
 	}
 
 	public void printTextEight() {
-		String mmmm = "dtkuiabichitxeng";
+		String prefix = "dtkuiabichitxeng";
 
-		String xxxx = mmmm + "pnczqqezvizayrrn";
-		System.out.println(xxxx);
+		String joined = prefix + "pnczqqezvizayrrn";
+		System.out.println(joined);
 	}
 
 	public void printTextNine() {
-		String jjjj = "teplefowrfdpebpl";
+		String prefix = "teplefowrfdpebpl";
 
-		String ll = jjjj + "jcfwfdodlqlnblot";
-		System.out.println(ll);
+		String joined = prefix + "jcfwfdodlqlnblot";
+		System.out.println(joined);
 	}
 
 	public void printValue91() {
-		int zz = 13 * 7;
-		System.out.println(zz);
+		int value = 13 * 7;
+		System.out.println(value);
 	}
 
 	public void printValue99() {
@@ -301,10 +301,10 @@ public class DebugOutputActivity extends Activity {
 	}
 
 	public void printTextTen() {
-		String www = "xejgjvcvbblrqidt";
+		String prefix = "xejgjvcvbblrqidt";
 
-		String oooo = www + "xkfgbtmogmajlpoh";
-		System.out.println(oooo);
+		String joined = prefix + "xkfgbtmogmajlpoh";
+		System.out.println(joined);
 	}
 
 	public void printValue146() {
@@ -313,54 +313,54 @@ public class DebugOutputActivity extends Activity {
 	}
 
 	public void printSumTo65() {
-		int xxxxx = 0;
+		int sum = 0;
 
-		for (int a0 = 0; a0 < 65; a0++) {
-			xxxxx += a0;
+		for (int i = 0; i < 65; i++) {
+			sum += i;
 		}
-		System.out.println(xxxxx);
+		System.out.println(sum);
 	}
 
 	public void printSumTo81() {
-		int rfe = 0;
+		int sum = 0;
 
-		for (int hsu = 0; hsu < 81; hsu++) {
-			rfe += hsu;
+		for (int i = 0; i < 81; i++) {
+			sum += i;
 		}
-		System.out.println(rfe);
+		System.out.println(sum);
 	}
 
 	public void printSumTo76Third() {
-		int zz2 = 0;
+		int sum = 0;
 
 		for (int i = 0; i < 76; i++) {
-			zz2 += i;
+			sum += i;
 		}
-		System.out.println(zz2);
+		System.out.println(sum);
 	}
 
 	public void printSumTo51() {
 		int m = 0;
 
-		for (int n1 = 0; n1 < 51; n1++) {
-			m += n1;
+		for (int i = 0; i < 51; i++) {
+			m += i;
 		}
 		System.out.println(m);
 	}
 
 	public void printSumTo69() {
-		int v2 = 0;
+		int sum = 0;
 
 		for (int y = 0; y < 69; y++) {
-			v2 += y;
+			sum += y;
 		}
-		System.out.println(v2);
+		System.out.println(sum);
 	}
 
 	public void printTextEleven() {
-		String yyyyy = "kriqmwrzmmnoubsr";
+		String prefix = "kriqmwrzmmnoubsr";
 
-		String w = yyyyy + "nbipheikeomkqtdf";
+		String w = prefix + "nbipheikeomkqtdf";
 		System.out.println(w);
 	}
 
@@ -372,8 +372,8 @@ public class DebugOutputActivity extends Activity {
 	public void printSumTo56() {
 		int e = 0;
 
-		for (int w3 = 0; w3 < 56; w3++) {
-			e += w3;
+		for (int i = 0; i < 56; i++) {
+			e += i;
 		}
 		System.out.println(e);
 	}
@@ -389,264 +389,264 @@ public class DebugOutputActivity extends Activity {
 	}
 
 	public void printTextTwelve() {
-		String kkk = "svgspwkekkqqpetq";
+		String prefix = "svgspwkekkqqpetq";
 
-		String hh = kkk + "yprlpifgxpuzshwn";
-		System.out.println(hh);
+		String joined = prefix + "yprlpifgxpuzshwn";
+		System.out.println(joined);
 	}
 
 	public void printValue172() {
-		int n1 = 172;
-		System.out.println(n1);
+		int value = 172;
+		System.out.println(value);
 	}
 
 	public void printTextThirteen() {
-		String gg1 = "zdhfsdkjofzgezla";
+		String prefix = "zdhfsdkjofzgezla";
 
-		String z = gg1 + "mhvyzovlgwxxsfvx";
+		String z = prefix + "mhvyzovlgwxxsfvx";
 		System.out.println(z);
 	}
 
 	public void printSumTo32() {
-		int ccc = 0;
+		int sum = 0;
 
-		for (int jjj = 0; jjj < 32; jjj++) {
-			ccc += jjj;
+		for (int i = 0; i < 32; i++) {
+			sum += i;
 		}
-		System.out.println(ccc);
+		System.out.println(sum);
 	}
 
 	public void printValue70() {
-		int n2 = 14 * 5;
-		System.out.println(n2);
+		int value = 14 * 5;
+		System.out.println(value);
 	}
 
 	public void printSumTo53Again() {
-		int w4 = 0;
+		int sum = 0;
 
-		for (int m1 = 0; m1 < 53; m1++) {
-			w4 += m1;
+		for (int i = 0; i < 53; i++) {
+			sum += i;
 		}
-		System.out.println(w4);
+		System.out.println(sum);
 	}
 
 	public void printValue85() {
-		int cc2 = 85;
-		System.out.println(cc2);
+		int value = 85;
+		System.out.println(value);
 	}
 
 	public void printValue155() {
-		int qqq = 5 * 31;
-		System.out.println(qqq);
+		int value = 5 * 31;
+		System.out.println(value);
 	}
 
 	public void printSumTo57() {
-		int j12 = 0;
+		int sum = 0;
 
 		for (int w = 0; w < 57; w++) {
-			j12 += w;
+			sum += w;
 		}
-		System.out.println(j12);
+		System.out.println(sum);
 	}
 
 	public void printTextFourteen() {
-		String gg2 = "evprhtipvuyiwxoe";
+		String prefix = "evprhtipvuyiwxoe";
 
-		String assd = gg2 + "gojyovnpdbtcoabk";
-		System.out.println(assd);
+		String joined = prefix + "gojyovnpdbtcoabk";
+		System.out.println(joined);
 	}
 
 	public void printTextFifteen() {
-		String eer = "cpwoutrqhxxrtxtj";
+		String prefix = "cpwoutrqhxxrtxtj";
 
-		String bnj = eer + "pvbltgtygflumqcl";
-		System.out.println(bnj);
+		String joined = prefix + "pvbltgtygflumqcl";
+		System.out.println(joined);
 	}
 
 	public void printSumTo61() {
-		int pop = 0;
+		int sum = 0;
 
 		// Prints 61*60/2 = 1830. printSumTo61Again repeats it.
-		for (int zrx = 0; zrx < 61; zrx++) {
-			pop += zrx;
+		for (int i = 0; i < 61; i++) {
+			sum += i;
 		}
-		System.out.println(pop);
+		System.out.println(sum);
 	}
 
 	public void printValue130() {
-		int ewu = 5 * 26;
-		System.out.println(ewu);
+		int value = 5 * 26;
+		System.out.println(value);
 	}
 
 	public void printSumTo24() {
-		int sfe = 0;
+		int sum = 0;
 
-		for (int zxs = 0; zxs < 24; zxs++) {
-			sfe += zxs;
+		for (int i = 0; i < 24; i++) {
+			sum += i;
 		}
-		System.out.println(sfe);
+		System.out.println(sum);
 	}
 
 	public void printValue107Again() {
-		int hrfu = 107;
-		System.out.println(hrfu);
+		int value = 107;
+		System.out.println(value);
 	}
 
 	public void printSumTo87() {
-		int sge = 0;
+		int sum = 0;
 
-		for (int rwx = 0; rwx < 87; rwx++) {
-			sge += rwx;
+		for (int i = 0; i < 87; i++) {
+			sum += i;
 		}
-		System.out.println(sge);
+		System.out.println(sum);
 	}
 
 	public void printValue77() {
-		int be = 11 * 7;
-		System.out.println(be);
+		int value = 11 * 7;
+		System.out.println(value);
 	}
 
 	public void printTextSixteen() {
-		String edb = "hhtcjouhoqatxuvj";
+		String prefix = "hhtcjouhoqatxuvj";
 
-		String ver = edb + "ohuucvtftffuvypx";
-		System.out.println(ver);
+		String joined = prefix + "ohuucvtftffuvypx";
+		System.out.println(joined);
 	}
 
 	public void printValue99Again() {
-		int tges = 99;
-		System.out.println(tges);
+		int value = 99;
+		System.out.println(value);
 	}
 
 	public void printSumTo70() {
-		int edfg = 0;
+		int sum = 0;
 
-		for (int cvdsf = 0; cvdsf < 70; cvdsf++) {
-			edfg += cvdsf;
+		for (int i = 0; i < 70; i++) {
+			sum += i;
 		}
-		System.out.println(edfg);
+		System.out.println(sum);
 	}
 
 	public void printSumTo25() {
-		int fes = 0;
+		int sum = 0;
 
 		for (int r = 0; r < 25; r++) {
-			fes += r;
+			sum += r;
 		}
-		System.out.println(fes);
+		System.out.println(sum);
 	}
 
 	public void printValue23() {
-		int tes = 23;
-		System.out.println(tes);
+		int value = 23;
+		System.out.println(value);
 	}
 
 	public void printTextSeventeen() {
-		String ass = "vszqzgtsestgxkkz";
+		String prefix = "vszqzgtsestgxkkz";
 
-		String cir = ass + "efrcuxvtuxsgihoz";
-		System.out.println(cir);
+		String joined = prefix + "efrcuxvtuxsgihoz";
+		System.out.println(joined);
 	}
 
 	public void printValue78() {
-		int fv = 6 * 13;
-		System.out.println(fv);
+		int value = 6 * 13;
+		System.out.println(value);
 	}
 
 	public void printValue132() {
-		int cawe = 4 * 33;
-		System.out.println(cawe);
+		int value = 4 * 33;
+		System.out.println(value);
 	}
 
 	public void printSumTo61Again() {
-		int sg = 0;
+		int sum = 0;
 
-		for (int bef = 0; bef < 61; bef++) {
-			sg += bef;
+		for (int i = 0; i < 61; i++) {
+			sum += i;
 		}
-		System.out.println(sg);
+		System.out.println(sum);
 	}
 
 	public void printSumTo93Again() {
-		int ess = 0;
+		int sum = 0;
 
-		for (int bs = 0; bs < 93; bs++) {
-			ess += bs;
+		for (int i = 0; i < 93; i++) {
+			sum += i;
 		}
-		System.out.println(ess);
+		System.out.println(sum);
 	}
 
 	public void printTextEighteen() {
-		String nez = "byjxmgeugmturxrm";
+		String prefix = "byjxmgeugmturxrm";
 
-		String mto = nez + "dtloqydthubvylsu";
-		System.out.println(mto);
+		String joined = prefix + "dtloqydthubvylsu";
+		System.out.println(joined);
 	}
 
 	public void printValue51() {
-		int vr = 17 * 3;
-		System.out.println(vr);
+		int value = 17 * 3;
+		System.out.println(value);
 	}
 
 	public void printValue48() {
-		int pd = 12 * 4;
-		System.out.println(pd);
+		int value = 12 * 4;
+		System.out.println(value);
 	}
 
 	public void printTextNineteen() {
-		String cs = "rnzmhnjjmbncwwuj";
+		String prefix = "rnzmhnjjmbncwwuj";
 
-		String bcd = cs + "spphgiekwtuvelbu";
-		System.out.println(bcd);
+		String joined = prefix + "spphgiekwtuvelbu";
+		System.out.println(joined);
 	}
 
 	public void printTextTwenty() {
-		String mtpi = "sdewemzqvxwxqobo";
+		String prefix = "sdewemzqvxwxqobo";
 
-		String tse = mtpi + "xczsmyahnqwjoxwz";
-		System.out.println(tse);
+		String joined = prefix + "xczsmyahnqwjoxwz";
+		System.out.println(joined);
 	}
 
 	public void printSumTo42() {
-		int tmf = 0;
+		int sum = 0;
 
-		for (int pyh = 0; pyh < 42; pyh++) {
-			tmf += pyh;
+		for (int i = 0; i < 42; i++) {
+			sum += i;
 		}
-		System.out.println(tmf);
+		System.out.println(sum);
 	}
 
 	public void printSumTo44() {
-		int ops = 0;
+		int sum = 0;
 
-		for (int ajg = 0; ajg < 44; ajg++) {
-			ops += ajg;
+		for (int i = 0; i < 44; i++) {
+			sum += i;
 		}
-		System.out.println(ops);
+		System.out.println(sum);
 	}
 
 	public void printTextTwentyOne() {
-		String tue = "ayfrktgoymndvyci";
+		String prefix = "ayfrktgoymndvyci";
 
-		String wes = tue + "kreqyyrqowrpjapa";
-		System.out.println(wes);
+		String joined = prefix + "kreqyyrqowrpjapa";
+		System.out.println(joined);
 	}
 
 	public void printValue154Again() {
-		int sf = 7 * 22;
-		System.out.println(sf);
+		int value = 7 * 22;
+		System.out.println(value);
 	}
 
 	public void printValue86() {
-		int bxx = 2 * 43;
-		System.out.println(bxx);
+		int value = 2 * 43;
+		System.out.println(value);
 	}
 
 	public void printTextTwentyTwo() {
-		String ojf = "qhbknahoacpetkqi";
+		String prefix = "qhbknahoacpetkqi";
 
-		String wes_bfe = ojf + "iiqasqizltwwxsxy";
-		System.out.println(wes_bfe);
+		String joined = prefix + "iiqasqizltwwxsxy";
+		System.out.println(joined);
 	}
 
 	public void printValue102() {
@@ -655,65 +655,65 @@ public class DebugOutputActivity extends Activity {
 	}
 
 	public void printValue79() {
-		int qwe = 79;
-		System.out.println(qwe);
+		int value = 79;
+		System.out.println(value);
 	}
 
 	public void printSumTo13() {
-		int uze = 0;
+		int sum = 0;
 
 		// Adds 0 through 12 and prints 13*12/2 = 78.
-		for (int la = 0; la < 13; la++) {
-			uze += la;
+		for (int i = 0; i < 13; i++) {
+			sum += i;
 		}
-		System.out.println(uze);
+		System.out.println(sum);
 	}
 
 	public void printValue117() {
-		int yw = 27;
+		int base = 27;
 		// Prints 27 + 90 = 117.
-		int someIheader = yw + 90;
-		System.out.println(someIheader);
+		int value = base + 90;
+		System.out.println(value);
 	}
 
 	public void printValue116() {
-		int sml = 4 * 29;
-		System.out.println(sml);
+		int value = 4 * 29;
+		System.out.println(value);
 	}
 
 	public void printTextTwentyThree() {
-		String qjbbg = "bjkvodqtjqrsnkbo";
+		String prefix = "bjkvodqtjqrsnkbo";
 
-		String dfbb = qjbbg + "zbfwcxrzdotpkqwc";
-		System.out.println(dfbb);
+		String joined = prefix + "zbfwcxrzdotpkqwc";
+		System.out.println(joined);
 	}
 
 	public void printTextTwentyFour() {
-		String xkrg = "dsfwjeulxbckgfje";
+		String prefix = "dsfwjeulxbckgfje";
 
-		String bbt = xkrg + "xdismjwxwtgfghvd";
-		System.out.println(bbt);
+		String joined = prefix + "xdismjwxwtgfghvd";
+		System.out.println(joined);
 	}
 
 	public void printValue38() {
 		// Prints 19 + 19 = 38.
-		int sgef = 19 + 19;
-		System.out.println(sgef);
+		int value = 19 + 19;
+		System.out.println(value);
 	}
 
 	public void printSumTo95() {
-		int sfref = 0;
+		int sum = 0;
 
 		// Prints 95*94/2 = 4465.
-		for (int sgbv = 0; sgbv < 95; sgbv++) {
-			sfref += sgbv;
+		for (int i = 0; i < 95; i++) {
+			sum += i;
 		}
-		System.out.println(sfref);
+		System.out.println(sum);
 	}
 
 	public void printValue95() {
-		int dtdyf = 5 * 19;
-		System.out.println(dtdyf);
+		int value = 5 * 19;
+		System.out.println(value);
 	}
 
 	@Override
@@ -727,28 +727,28 @@ public class DebugOutputActivity extends Activity {
 	}
 
 	public void printSumTo23() {
-		int tgy = 0;
+		int sum = 0;
 
-		for (int bbgt = 0; bbgt < 23; bbgt++) {
-			tgy += bbgt;
+		for (int i = 0; i < 23; i++) {
+			sum += i;
 		}
-		System.out.println(tgy);
+		System.out.println(sum);
 	}
 
 	public void printSumTo26() {
-		int jyh = 0;
+		int sum = 0;
 
-		for (int hjg = 0; hjg < 26; hjg++) {
-			jyh += hjg;
+		for (int i = 0; i < 26; i++) {
+			sum += i;
 		}
-		System.out.println(jyh);
+		System.out.println(sum);
 	}
 
 	public void printTextTwentyFive() {
-		String tug = "oltwvavmpbqhmypx";
+		String prefix = "oltwvavmpbqhmypx";
 
-		String tesd = tug + "crpvubpgyrrnqgmq";
-		System.out.println(tesd);
+		String joined = prefix + "crpvubpgyrrnqgmq";
+		System.out.println(joined);
 	}
 
 }

@@ -256,9 +256,9 @@ public void printSumBelow20() {
 }
 
 public void printText11() {
-    String aa = "tqvtbbonyzjtzuqc";
-    String bb = "boxnjtfbxfrwfmot";
-    System.out.println(aa + bb);
+    String left = "tqvtbbonyzjtzuqc";
+    String right = "boxnjtfbxfrwfmot";
+    System.out.println(left + right);
 }
 
 public void printText12() {
@@ -286,15 +286,15 @@ public void printSumBelow89() {
 }
 
 public void printText14() {
-    String temp1 = "blxskxezcokcnbcq";
-    String temp2 = "ubyqvpfiyhdcklqm";
-    System.out.println(temp1 + temp2);
+    String left = "blxskxezcokcnbcq";
+    String right = "ubyqvpfiyhdcklqm";
+    System.out.println(left + right);
 }
 
 public void printText15() {
-    String k279 = "knqdsytzdepbknzf";
-    String k280 = "gfyzvqsxjjcnjanh";
-    System.out.println(new StringBuilder().append(k279).append(k280).toString());
+    String left = "knqdsytzdepbknzf";
+    String right = "gfyzvqsxjjcnjanh";
+    System.out.println(new StringBuilder().append(left).append(right).toString());
 }
 
 public void printSumBelow82A() {
@@ -324,9 +324,9 @@ public void printSumBelow59() {
 }
 
 public void printText16() {
-    String k293 = "aqjufyevwgyvcyyj";
-    String k294 = "qjijcfyrjbeaxcrt";
-    System.out.println(k293 + k294);
+    String left = "aqjufyevwgyvcyyj";
+    String right = "qjijcfyrjbeaxcrt";
+    System.out.println(left + right);
 }
 
 public void printText17() {
@@ -634,14 +634,14 @@ public void printText27() {
 }
 
 public void printSumBelow87() {
-    int sumFold = 0;
-    int idxFold = 0;
+    int sum = 0;
+    int i = 0;
     // Adds 0 through 86, giving 3741.
-    while (idxFold < 87) {
-        sumFold += idxFold;
-        idxFold++;
+    while (i < 87) {
+        sum += i;
+        i++;
     }
-    System.out.println(sumFold);
+    System.out.println(sum);
 }
 
 public void printText28() {
@@ -684,10 +684,10 @@ public void printText32() {
 }
 
 public void printText33() {
-    String rr1 = "nsbhyeuvcsmjanfl";
-    String rr2 = "twmerwhwlvczofxp";
-    String rr3 = rr1 + rr2;
-    System.out.println(rr3);
+    String left = "nsbhyeuvcsmjanfl";
+    String right = "twmerwhwlvczofxp";
+    String combined = left + right;
+    System.out.println(combined);
 }
 
 public void printConstant65() {
@@ -733,9 +733,9 @@ public void printSumBelow25() {
 }
 
 public void printText35() {
-    String k300 = "bgldasippkbkqjkf";
-    String k301 = "tacxrzpvduwdjjsa";
-    System.out.println(k300 + k301);
+    String left = "bgldasippkbkqjkf";
+    String right = "tacxrzpvduwdjjsa";
+    System.out.println(left + right);
 }
 
 public void printText36() {
@@ -774,10 +774,10 @@ public void printText37() {
 
 public void printConstant36() {
     // Since 33 is below 37, the remainder is 33 itself, and adding 3 gives the 36 that is printed.
-    int aa = 33 % 37;
-    aa += 3;
-    int bb = aa;
-    System.out.println(bb);
+    int value = 33 % 37;
+    value += 3;
+    int result = value;
+    System.out.println(result);
 }
 
 public void printText38() {

@@ -17,41 +17,41 @@ public class DiagnosticsActivity4 extends Activity {
      * printed. The leading "" makes + mean string concatenation.
      */
     public void printPhrase01(){
-        String sad = "jmskllveyvtcjvre";
-        String silence = "vtxxjfhpmqzshqdw";
-        System.out.println("" + sad + silence);
+        String head = "jmskllveyvtcjvre";
+        String tail = "vtxxjfhpmqzshqdw";
+        System.out.println("" + head + tail);
     }
     /**
      * Prints 36, as printConstant36Second does. Each literal is local, so editing one leaves the
      * other as it is.
      */
     public void printConstant36First(){
-        int orange = 36;
-        System.out.println(orange);
+        int value = 36;
+        System.out.println(value);
     }
 
     /**
      * Sums 0 through n-1, which gives n(n-1)/2. For n = 83 that is 83*82/2 = 3403.
      */
     public void printSumBelow83First(){
-        int orange = 0;
+        int total = 0;
         // i starts at 0, so the first pass adds nothing, and the bound itself is never added. A
         // bound of 0 would skip the loop and print 0.
         for(int i = 0; i<83; i++){
-            orange +=i;
+            total +=i;
         }
-        System.out.println(orange);
+        System.out.println(total);
     }
 
     /**
      * 27*26/2 = 351.
      */
     public void printSumBelow27(){
-        int blue = 0;
+        int total = 0;
         for(int i = 0; i<27; i++){
-            blue +=i;
+            total +=i;
         }
-        System.out.println(blue);
+        System.out.println(total);
     }
 
     public void printPhrase02(){
@@ -64,19 +64,19 @@ public class DiagnosticsActivity4 extends Activity {
      * Only 0, 1 and 2 are added, so this prints 3.
      */
     public void printSumBelow3(){
-        int silence = 0;
+        int total = 0;
         for(int i = 0; i<3; i++){
-            silence +=i;
+            total +=i;
         }
-        System.out.println(silence);
+        System.out.println(total);
     }
 
     /**
      * Prints 0, the same value an empty sum loop would print.
      */
     public void printConstant0(){
-        int love = 0;
-        System.out.println(love);
+        int value = 0;
+        System.out.println(value);
     }
 
     public void printPhrase03(){
@@ -97,28 +97,28 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printConstant83(){
-        int yes = 83;
-        System.out.println(yes);
+        int value = 83;
+        System.out.println(value);
     }
 
     public void printPhrase04(){
-        String absoluta = "ryahtsewxjicctat";
-        String berry = "iyzbbvbfvjmtmtxl";
-        System.out.println("" + absoluta + berry);
+        String head = "ryahtsewxjicctat";
+        String tail = "iyzbbvbfvjmtmtxl";
+        System.out.println("" + head + tail);
     }
 
     public void printPhrase05(){
-        String osonhoshinaki = "xjxsnpxojjgismei";
-        String fraying = "duemuenwlcwzjdjr";
-        System.out.println("" + osonhoshinaki + fraying);
+        String head = "xjxsnpxojjgismei";
+        String tail = "duemuenwlcwzjdjr";
+        System.out.println("" + head + tail);
     }
 
     /**
      * Prints 113, as printConstant113Second does.
      */
     public void printConstant113First(){
-        int blue = 113;
-        System.out.println(blue);
+        int value = 113;
+        System.out.println(value);
     }
 
     /**
@@ -142,23 +142,23 @@ public class DiagnosticsActivity4 extends Activity {
      * 26*25/2 = 325.
      */
     public void printSumBelow26(){
-        int blue = 0;
+        int total = 0;
         for(int i = 0; i<26; i++){
-            blue +=i;
+            total +=i;
         }
-        System.out.println(blue);
+        System.out.println(total);
     }
 
     public void printPhrase07(){
         String head = "mkrhcuqojmwaamgn";
-        String inosential = "enbqqcbrjhspluhn";
-        System.out.println("" + head + inosential);
+        String tail = "enbqqcbrjhspluhn";
+        System.out.println("" + head + tail);
     }
 
     public void printPhrase08(){
-        String bestie = "gleswqfgbjmcsttv";
-        String drama = "ohvwalwksqqqmlim";
-        System.out.println("" + bestie + drama);
+        String head = "gleswqfgbjmcsttv";
+        String tail = "ohvwalwksqqqmlim";
+        System.out.println("" + head + tail);
     }
 
     /**
@@ -166,17 +166,17 @@ public class DiagnosticsActivity4 extends Activity {
      * cannot overflow here.
      */
     public void printSumBelow97(){
-        int osonhoshinaki = 0;
+        int total = 0;
         for(int i = 0; i<97; i++){
-            osonhoshinaki +=i;
+            total +=i;
         }
-        System.out.println(osonhoshinaki);
+        System.out.println(total);
     }
 
     public void printPhrase09(){
-        String beauty = "bmciugatgzewexea";
+        String head = "bmciugatgzewexea";
         String tail = "ivvcjukjhbuwgomj";
-        System.out.println("" + beauty + tail);
+        System.out.println("" + head + tail);
     }
 
     /**
@@ -191,28 +191,28 @@ public class DiagnosticsActivity4 extends Activity {
      * 38*37/2 = 703.
      */
     public void printSumBelow38(){
-        int drama = 0;
+        int total = 0;
         for(int i = 0; i<38; i++){
-            drama +=i;
+            total +=i;
         }
-        System.out.println(drama);
+        System.out.println(total);
     }
 
     public void printPhrase10(){
-        String drama = "olblkbbynbqlqzxj";
-        String skinsuit = "jidquyauznuvsaxl";
-        System.out.println("" + drama + skinsuit);
+        String head = "olblkbbynbqlqzxj";
+        String tail = "jidquyauznuvsaxl";
+        System.out.println("" + head + tail);
     }
 
     /**
      * 62*61/2 = 1891.
      */
     public void printSumBelow62(){
-        int love = 0;
+        int total = 0;
         for(int i = 0; i<62; i++){
-            love +=i;
+            total +=i;
         }
-        System.out.println(love);
+        System.out.println(total);
     }
 
     /**
@@ -236,25 +236,25 @@ public class DiagnosticsActivity4 extends Activity {
 
     public void printPhrase11(){
         String head = "awslrcarmhphpbmu";
-        String strong = "axvxkcpvjdhwjzgh";
-        System.out.println("" + head + strong);
+        String tail = "axvxkcpvjdhwjzgh";
+        System.out.println("" + head + tail);
     }
 
     public void printPhrase12(){
-        String bloody = "vgajlbfvmcihlsfb";
-        String silly = "qjsalvwjwardkkqc";
-        System.out.println("" + bloody + silly);
+        String head = "vgajlbfvmcihlsfb";
+        String tail = "qjsalvwjwardkkqc";
+        System.out.println("" + head + tail);
     }
 
     /**
      * Only 0 and 1 are added, so this prints 1.
      */
     public void printSumBelow2(){
-        int drama = 0;
+        int total = 0;
         for(int i = 0; i<2; i++){
-            drama +=i;
+            total +=i;
         }
-        System.out.println(drama);
+        System.out.println(total);
     }
 
     /**
@@ -262,22 +262,22 @@ public class DiagnosticsActivity4 extends Activity {
      * changing one does not change the other.
      */
     public void printSumBelow95First(){
-        int strong = 0;
+        int total = 0;
         for(int i = 0; i<95; i++){
-            strong +=i;
+            total +=i;
         }
-        System.out.println(strong);
+        System.out.println(total);
     }
 
     /**
      * 12*11/2 = 66.
      */
     public void printSumBelow12(){
-        int silly = 0;
+        int total = 0;
         for(int i = 0; i<12; i++){
-            silly +=i;
+            total +=i;
         }
-        System.out.println(silly);
+        System.out.println(total);
     }
 
     public void printConstant112(){
@@ -286,68 +286,68 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printConstant92(){
-        int drama = 92;
-        System.out.println(drama);
+        int value = 92;
+        System.out.println(value);
     }
 
     public void printConstant71(){
-        int fraying = 71;
-        System.out.println(fraying);
+        int value = 71;
+        System.out.println(value);
     }
 
     public void printConstant114(){
-        int silly = 114;
-        System.out.println(silly);
+        int value = 114;
+        System.out.println(value);
     }
 
     public void printPhrase13(){
-        String absoluta = "hrzhdvyyhzpexcqj";
-        String wTF = "uucfmswbnvruubze";
-        System.out.println("" + absoluta + wTF);
+        String head = "hrzhdvyyhzpexcqj";
+        String tail = "uucfmswbnvruubze";
+        System.out.println("" + head + tail);
     }
 
     public void printSumBelow95Second(){
-        int flopsose = 0;
+        int total = 0;
         for(int i = 0; i<95; i++){
-            flopsose +=i;
+            total +=i;
         }
-        System.out.println(flopsose);
+        System.out.println(total);
     }
 
     public void printPhrase14(){
-        String cloudy = "hyjodywlswdkmvtg";
-        String mood = "nybevbixunhuiirm";
-        System.out.println("" + cloudy + mood);
+        String head = "hyjodywlswdkmvtg";
+        String tail = "nybevbixunhuiirm";
+        System.out.println("" + head + tail);
     }
 
     /**
      * Prints 89, as printConstant89Second does.
      */
     public void printConstant89First(){
-        int fraying = 89;
-        System.out.println(fraying);
+        int value = 89;
+        System.out.println(value);
     }
 
     public void printPhrase15(){
-        String absoluta = "hnusyrutgtxkxodz";
+        String head = "hnusyrutgtxkxodz";
         String tail = "uvzeskfqbtkbnfnc";
-        System.out.println("" + absoluta + tail);
+        System.out.println("" + head + tail);
     }
 
     /**
      * 10*9/2 = 45, the same as printSumBelow10Second.
      */
     public void printSumBelow10First(){
-        int bloody = 0;
+        int total = 0;
         for(int i = 0; i<10; i++){
-            bloody +=i;
+            total +=i;
         }
-        System.out.println(bloody);
+        System.out.println(total);
     }
 
     public void printConstant35(){
-        int osonhoshinaki = 35;
-        System.out.println(osonhoshinaki);
+        int value = 35;
+        System.out.println(value);
     }
 
     public void printConstant108(){
@@ -359,16 +359,16 @@ public class DiagnosticsActivity4 extends Activity {
      * 13*12/2 = 78.
      */
     public void printSumBelow13(){
-        int haha = 0;
+        int total = 0;
         for(int i = 0; i<13; i++){
-            haha +=i;
+            total +=i;
         }
-        System.out.println(haha);
+        System.out.println(total);
     }
 
     public void printConstant62(){
-        int bloody = 62;
-        System.out.println(bloody);
+        int value = 62;
+        System.out.println(value);
     }
 
     /**
@@ -383,14 +383,14 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printConstant113Second(){
-        int drama = 113;
-        System.out.println(drama);
+        int value = 113;
+        System.out.println(value);
     }
 
     public void printPhrase16(){
-        String bestie = "rgklrcpgxmekkotj";
+        String head = "rgklrcpgxmekkotj";
         String tail = "fvidxrzknfkxonuv";
-        System.out.println("" + bestie + tail);
+        System.out.println("" + head + tail);
     }
 
     /**
@@ -410,142 +410,142 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printConstant64(){
-        int yes = 64;
-        System.out.println(yes);
+        int value = 64;
+        System.out.println(value);
     }
 
     public void printConstant104(){
-        int yesitis = 104;
-        System.out.println(yesitis);
+        int value = 104;
+        System.out.println(value);
     }
 
     /**
      * 31*30/2 = 465.
      */
     public void printSumBelow31(){
-        int drama = 0;
+        int total = 0;
         for(int i = 0; i<31; i++){
-            drama +=i;
+            total +=i;
         }
-        System.out.println(drama);
+        System.out.println(total);
     }
 
     public void printConstant89Second(){
-        int bloody = 89;
-        System.out.println(bloody);
+        int value = 89;
+        System.out.println(value);
     }
 
     public void printPhrase17(){
-        String cloudy = "lmvxffsyvoqrevvt";
+        String head = "lmvxffsyvoqrevvt";
         String tail = "njetsjfhctxpxhtk";
-        System.out.println("" + cloudy + tail);
+        System.out.println("" + head + tail);
     }
 
     /**
      * 36*35/2 = 630.
      */
     public void printSumBelow36(){
-        int flopsose = 0;
+        int total = 0;
         for(int i = 0; i<36; i++){
-            flopsose +=i;
+            total +=i;
         }
-        System.out.println(flopsose);
+        System.out.println(total);
     }
 
     public void printPhrase18(){
-        String flopsose = "makymzcsomitpjyu";
+        String head = "makymzcsomitpjyu";
         String tail = "swygjsnbokprbwqi";
-        System.out.println("" + flopsose + tail);
+        System.out.println("" + head + tail);
     }
 
     public void printPhrase19(){
-        String flopsose = "rvubjyosnllrmidw";
-        String yesitis = "tdhbkwzcstzswzws";
-        System.out.println("" + flopsose + yesitis);
+        String head = "rvubjyosnllrmidw";
+        String tail = "tdhbkwzcstzswzws";
+        System.out.println("" + head + tail);
     }
 
     /**
      * 42*41/2 = 861, the same as printSumBelow42Second.
      */
     public void printSumBelow42First(){
-        int drama = 0;
+        int total = 0;
         for(int i = 0; i<42; i++){
-            drama +=i;
+            total +=i;
         }
-        System.out.println(drama);
+        System.out.println(total);
     }
 
     /**
      * 93*92/2 = 4278.
      */
     public void printSumBelow93(){
-        int fraying = 0;
+        int total = 0;
         for(int i = 0; i<93; i++){
-            fraying +=i;
+            total +=i;
         }
-        System.out.println(fraying);
+        System.out.println(total);
     }
 
     public void printConstant169(){
-        int bestie = 169;
-        System.out.println(bestie);
+        int value = 169;
+        System.out.println(value);
     }
 
     public void printSumBelow10Second(){
-        int cloudy = 0;
+        int total = 0;
         for(int i = 0; i<10; i++){
-            cloudy +=i;
+            total +=i;
         }
-        System.out.println(cloudy);
+        System.out.println(total);
     }
 
     public void printPhrase20(){
         String head = "iknugyfioryckimu";
-        String osonhoshinaki = "ptosuwrngvueyrxe";
-        System.out.println("" + head + osonhoshinaki);
+        String tail = "ptosuwrngvueyrxe";
+        System.out.println("" + head + tail);
     }
 
     public void printPhrase21(){
-        String drama = "svmzngeynuqgcsgf";
-        String osonhoshinaki = "hmayjcrtfxdbdyse";
-        System.out.println("" + drama + osonhoshinaki);
+        String head = "svmzngeynuqgcsgf";
+        String tail = "hmayjcrtfxdbdyse";
+        System.out.println("" + head + tail);
     }
 
     /**
      * Prints 97, as printConstant97Second does.
      */
     public void printConstant97First(){
-        int fraying = 97;
-        System.out.println(fraying);
+        int value = 97;
+        System.out.println(value);
     }
 
     public void printPhrase22(){
-        String beauty = "bjpekmelaqwgkdnd";
-        String flopsose = "jewtigsjjleelokw";
-        System.out.println("" + beauty + flopsose);
+        String head = "bjpekmelaqwgkdnd";
+        String tail = "jewtigsjjleelokw";
+        System.out.println("" + head + tail);
     }
 
     public void printPhrase23(){
-        String beauty = "upsczqrghpaecvoo";
+        String head = "upsczqrghpaecvoo";
         String tail = "xcduhospvhyqkkmb";
-        System.out.println("" + beauty + tail);
+        System.out.println("" + head + tail);
     }
 
     public void printPhrase24(){
-        String silence = "ublxwyukncxvyaea";
+        String head = "ublxwyukncxvyaea";
         String tail = "hzjctnodmqgqouur";
-        System.out.println("" + silence + tail);
+        System.out.println("" + head + tail);
     }
 
     public void printPhrase25(){
-        String absoluta = "ehgmlphgsqqgzoyd";
+        String head = "ehgmlphgsqqgzoyd";
         String tail = "cthanbxgrwsajujg";
-        System.out.println("" + absoluta + tail);
+        System.out.println("" + head + tail);
     }
 
     public void printConstant97Second(){
-        int bestie = 97;
-        System.out.println(bestie);
+        int value = 97;
+        System.out.println(value);
     }
 
     public void printConstant152(){
@@ -554,21 +554,21 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printConstant65(){
-        int haha = 65;
-        System.out.println(haha);
+        int value = 65;
+        System.out.println(value);
     }
 
     public void printConstant51(){
-        int drama = 51;
-        System.out.println(drama);
+        int value = 51;
+        System.out.println(value);
     }
 
     public void printSumBelow67Second(){
-        int skinsuit = 0;
+        int total = 0;
         for(int i = 0; i<67; i++){
-            skinsuit +=i;
+            total +=i;
         }
-        System.out.println(skinsuit);
+        System.out.println(total);
     }
 
     public void printSumBelow42Second(){
@@ -580,8 +580,8 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printConstant119(){
-        int silly = 119;
-        System.out.println(silly);
+        int value = 119;
+        System.out.println(value);
     }
 
     public void printConstant153(){
@@ -590,9 +590,9 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printPhrase26(){
-        String fraying = "hpmvmgqesnrbvcrm";
+        String head = "hpmvmgqesnrbvcrm";
         String tail = "ijtojspcdukfmivb";
-        System.out.println("" + fraying + tail);
+        System.out.println("" + head + tail);
     }
 
     public void printConstant107(){
@@ -601,20 +601,20 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printPhrase27(){
-        String bestie = "uhizrfaywvztftta";
+        String head = "uhizrfaywvztftta";
         String tail = "oxyivwmlrpmfioft";
-        System.out.println("" + bestie + tail);
+        System.out.println("" + head + tail);
     }
 
     /**
      * 23*22/2 = 253.
      */
     public void printSumBelow23(){
-        int skinsuit = 0;
+        int total = 0;
         for(int i = 0; i<23; i++){
-            skinsuit +=i;
+            total +=i;
         }
-        System.out.println(skinsuit);
+        System.out.println(total);
     }
 
     public void printPhrase28(){
@@ -627,39 +627,39 @@ public class DiagnosticsActivity4 extends Activity {
      * 29*28/2 = 406.
      */
     public void printSumBelow29(){
-        int osonhoshinaki = 0;
+        int total = 0;
         for(int i = 0; i<29; i++){
-            osonhoshinaki +=i;
+            total +=i;
         }
-        System.out.println(osonhoshinaki);
+        System.out.println(total);
     }
 
     public void printPhrase29(){
-        String absoluta = "xptlpamwuzssrzno";
-        String fraying = "qcpegokmdkqporbk";
-        System.out.println("" + absoluta + fraying);
+        String head = "xptlpamwuzssrzno";
+        String tail = "qcpegokmdkqporbk";
+        System.out.println("" + head + tail);
     }
 
     public void printPhrase30(){
         String head = "ghgndrvbiimcglrc";
-        String fraying = "imykzmmizdnguiys";
-        System.out.println("" + head + fraying);
+        String tail = "imykzmmizdnguiys";
+        System.out.println("" + head + tail);
     }
 
     public void printConstant36Second(){
-        int drama = 36;
-        System.out.println(drama);
+        int value = 36;
+        System.out.println(value);
     }
 
     public void printConstant128(){
-        int drama = 128;
-        System.out.println(drama);
+        int value = 128;
+        System.out.println(value);
     }
 
     public void printPhrase31(){
-        String drama = "svmpduqcanxknmlf";
-        String silence = "knyowkgajyertsem";
-        System.out.println("" + drama + silence);
+        String head = "svmpduqcanxknmlf";
+        String tail = "knyowkgajyertsem";
+        System.out.println("" + head + tail);
     }
 
     public void printConstant170(){
@@ -668,8 +668,8 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printConstant129(){
-        int drama = 129;
-        System.out.println(drama);
+        int value = 129;
+        System.out.println(value);
     }
 
     public void printConstant190(){
@@ -678,30 +678,30 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printConstant163(){
-        int stonesip = 163;
-        System.out.println(stonesip);
+        int value = 163;
+        System.out.println(value);
     }
 
     /**
      * 51*50/2 = 1275.
      */
     public void printSumBelow51(){
-        int drama = 0;
+        int total = 0;
         for(int i = 0; i<51; i++){
-            drama +=i;
+            total +=i;
         }
-        System.out.println(drama);
+        System.out.println(total);
     }
 
     /**
      * 65*64/2 = 2080.
      */
     public void printSumBelow65(){
-        int silly = 0;
+        int total = 0;
         for(int i = 0; i<65; i++){
-            silly +=i;
+            total +=i;
         }
-        System.out.println(silly);
+        System.out.println(total);
     }
 
     /**
@@ -719,16 +719,16 @@ public class DiagnosticsActivity4 extends Activity {
      * 57*56/2 = 1596.
      */
     public void printSumBelow57(){
-        int cloudy = 0;
+        int total = 0;
         for(int i = 0; i<57; i++){
-            cloudy +=i;
+            total +=i;
         }
-        System.out.println(cloudy);
+        System.out.println(total);
     }
 
     public void printConstant111Second(){
-        int beauty = 111;
-        System.out.println(beauty);
+        int value = 111;
+        System.out.println(value);
     }
 
     /**
@@ -747,24 +747,24 @@ public class DiagnosticsActivity4 extends Activity {
     }
 
     public void printConstant99Alt(){
-        int mood = 99;
-        System.out.println(mood);
+        int value = 99;
+        System.out.println(value);
     }
 
     /**
      * 83*82/2 = 3403, the same as printSumBelow83First.
      */
     public void printSumBelow83Second(){
-        int bloody = 0;
+        int total = 0;
         for(int i = 0; i<83; i++){
-            bloody +=i;
+            total +=i;
         }
-        System.out.println(bloody);
+        System.out.println(total);
     }
 
     public void printPhrase32(){
-        String beauty = "xtiljkcupqdnerjo";
-        String osonhoshinaki = "utdlvcbjscltxtck";
-        System.out.println("" + beauty + osonhoshinaki);
+        String head = "xtiljkcupqdnerjo";
+        String tail = "utdlvcbjscltxtck";
+        System.out.println("" + head + tail);
     }
 }
