@@ -83,11 +83,11 @@ public class CoinTestActivity6 extends Activity {
 	 * The loop bound is exclusive, so this prints 0+1+…+67 = 68*67/2 = 2278.
 	 */
 	public void sumBelow68() {
-		int sum8 = 0;
+		int sum = 0;
 		for (int i = 0; i < 68; i++) {
-			sum8 = sum8 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum8);
+		System.out.println(sum);
 	}
 
 	public void printConstant103A() {
@@ -102,11 +102,11 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..10 = 11*10/2 = 55.
 	 */
 	public void sumBelow11() {
-		int sum1 = 0;
+		int sum = 0;
 		for (int i = 0; i < 11; i++) {
-			sum1 = sum1 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum1);
+		System.out.println(sum);
 	}
 
 	public void printMessage6() {
@@ -118,33 +118,33 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..34 = 35*34/2 = 595.
 	 */
 	public void sumBelow35() {
-		int sum93 = 0;
+		int sum = 0;
 		for (int i = 0; i < 35; i++) {
-			sum93 = sum93 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum93);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..69 = 70*69/2 = 2415.
 	 */
 	public void sumBelow70() {
-		int sum94 = 0;
+		int sum = 0;
 		for (int i = 0; i < 70; i++) {
-			sum94 = sum94 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum94);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..39 = 40*39/2 = 780, the same as sumBelow40B, C and D.
 	 */
 	public void sumBelow40A() {
-		int sum95 = 0;
+		int sum = 0;
 		for (int i = 0; i < 40; i++) {
-			sum95 = sum95 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum95);
+		System.out.println(sum);
 	}
 
 	public void printMessage7() {
@@ -156,22 +156,22 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..35 = 36*35/2 = 630.
 	 */
 	public void sumBelow36() {
-		int sum98 = 0;
+		int sum = 0;
 		for (int i = 0; i < 36; i++) {
-			sum98 = sum98 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum98);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..91 = 92*91/2 = 4186.
 	 */
 	public void sumBelow92() {
-		int sum99 = 0;
+		int sum = 0;
 		for (int i = 0; i < 92; i++) {
-			sum99 = sum99 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum99);
+		System.out.println(sum);
 	}
 
 	public void printConstant67() {
@@ -192,11 +192,11 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..9 = 10*9/2 = 45, the same as sumBelow10B.
 	 */
 	public void sumBelow10A() {
-		int sum4 = 0;
+		int sum = 0;
 		for (int i = 0; i < 10; i++) {
-			sum4 = sum4 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum4);
+		System.out.println(sum);
 	}
 
 	public void printMessage10() {
@@ -208,11 +208,11 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..55 = 56*55/2 = 1540.
 	 */
 	public void sumBelow56() {
-		int sum5 = 0;
+		int sum = 0;
 		for (int i = 0; i < 56; i++) {
-			sum5 = sum5 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum5);
+		System.out.println(sum);
 	}
 
 	public void printConstant166() {
@@ -223,11 +223,11 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..38 = 39*38/2 = 741.
 	 */
 	public void sumBelow39() {
-		int sum6 = 0;
+		int sum = 0;
 		for (int i = 0; i < 39; i++) {
-			sum6 = sum6 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum6);
+		System.out.println(sum);
 	}
 
 	public void printMessage11() {
@@ -266,11 +266,11 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..29 = 30*29/2 = 435, the same as sumBelow30B.
 	 */
 	public void sumBelow30A() {
-		int sum2 = 0;
+		int sum = 0;
 		for (int i = 0; i < 30; i++) {
-			sum2 = sum2 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum2);
+		System.out.println(sum);
 	}
 
 	public void printConstant81() {
@@ -287,41 +287,41 @@ public class CoinTestActivity6 extends Activity {
 	}
 
 	public void sumBelow40B() {
-		int sum10 = 0;
+		int sum = 0;
 		for (int i = 0; i < 40; i++) {
-			sum10 = sum10 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum10);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..3 = 4*3/2 = 6.
 	 */
 	public void sumBelow4() {
-		int sum7 = 0;
+		int sum = 0;
 		for (int i = 0; i < 4; i++) {
-			sum7 = sum7 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum7);
+		System.out.println(sum);
 	}
 
 	public void sumBelow40C() {
-		int sum8 = 0;
+		int sum = 0;
 		for (int i = 0; i < 40; i++) {
-			sum8 = sum8 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum8);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..18 = 19*18/2 = 171.
 	 */
 	public void sumBelow19() {
-		int sum9 = 0;
+		int sum = 0;
 		for (int i = 0; i < 19; i++) {
-			sum9 = sum9 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum9);
+		System.out.println(sum);
 	}
 
 	public void printMessage16() {
@@ -340,22 +340,22 @@ public class CoinTestActivity6 extends Activity {
 	}
 
 	public void sumBelow40D() {
-		int sum81 = 0;
+		int sum = 0;
 		for (int i = 0; i < 40; i++) {
-			sum81 = sum81 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum81);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..93 = 94*93/2 = 4371.
 	 */
 	public void sumBelow94() {
-		int sum82 = 0;
+		int sum = 0;
 		for (int i = 0; i < 94; i++) {
-			sum82 = sum82 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum82);
+		System.out.println(sum);
 	}
 
 	public void printConstant130() {
@@ -375,22 +375,22 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..33 = 34*33/2 = 561.
 	 */
 	public void sumBelow34() {
-		int sum85 = 0;
+		int sum = 0;
 		for (int i = 0; i < 34; i++) {
-			sum85 = sum85 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum85);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..68 = 69*68/2 = 2346.
 	 */
 	public void sumBelow69() {
-		int sum86 = 0;
+		int sum = 0;
 		for (int i = 0; i < 69; i++) {
-			sum86 = sum86 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum86);
+		System.out.println(sum);
 	}
 
 	public void printMessage20() {
@@ -434,11 +434,11 @@ public class CoinTestActivity6 extends Activity {
 	}
 
 	public void sumBelow10B() {
-		int sum95 = 0;
+		int sum = 0;
 		for (int i = 0; i < 10; i++) {
-			sum95 = sum95 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum95);
+		System.out.println(sum);
 	}
 
 	public void printMessage24() {
@@ -450,11 +450,11 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..63 = 64*63/2 = 2016.
 	 */
 	public void sumBelow64() {
-		int sum96 = 0;
+		int sum = 0;
 		for (int i = 0; i < 64; i++) {
-			sum96 = sum96 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum96);
+		System.out.println(sum);
 	}
 
 	public void printMessage25() {
@@ -479,22 +479,22 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..23 = 24*23/2 = 276.
 	 */
 	public void sumBelow24() {
-		int sum2 = 0;
+		int sum = 0;
 		for (int i = 0; i < 24; i++) {
-			sum2 = sum2 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum2);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..62 = 63*62/2 = 1953.
 	 */
 	public void sumBelow63() {
-		int sum87 = 0;
+		int sum = 0;
 		for (int i = 0; i < 63; i++) {
-			sum87 = sum87 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum87);
+		System.out.println(sum);
 	}
 
 	public void printConstant83() {
@@ -518,22 +518,22 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..87 = 88*87/2 = 3828.
 	 */
 	public void sumBelow88() {
-		int sum8 = 0;
+		int sum = 0;
 		for (int i = 0; i < 88; i++) {
-			sum8 = sum8 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum8);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..37 = 38*37/2 = 703.
 	 */
 	public void sumBelow38() {
-		int sum90 = 0;
+		int sum = 0;
 		for (int i = 0; i < 38; i++) {
-			sum90 = sum90 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum90);
+		System.out.println(sum);
 	}
 
 	public void printConstant33() {
@@ -579,11 +579,11 @@ public class CoinTestActivity6 extends Activity {
 	 * Sum of 0..27 = 28*27/2 = 378.
 	 */
 	public void sumBelow28() {
-		int sum8 = 0;
+		int sum = 0;
 		for (int i = 0; i < 28; i++) {
-			sum8 = sum8 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum8);
+		System.out.println(sum);
 	}
 
 	public void printConstant146() {
@@ -596,22 +596,22 @@ public class CoinTestActivity6 extends Activity {
 	}
 
 	public void sumBelow30B() {
-		int sum98 = 0;
+		int sum = 0;
 		for (int i = 0; i < 30; i++) {
-			sum98 = sum98 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum98);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sum of 0..76 = 77*76/2 = 2926.
 	 */
 	public void sumBelow77() {
-		int sum99 = 0;
+		int sum = 0;
 		for (int i = 0; i < 77; i++) {
-			sum99 = sum99 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum99);
+		System.out.println(sum);
 	}
 
 	@Override
@@ -625,11 +625,11 @@ public class CoinTestActivity6 extends Activity {
 	 * of these loops can overflow.
 	 */
 	public void sumBelow99() {
-		int sum2 = 0;
+		int sum = 0;
 		for (int i = 0; i < 99; i++) {
-			sum2 = sum2 + i;
+			sum = sum + i;
 		}
-		System.out.println(sum2);
+		System.out.println(sum);
 	}
 
 	public void printConstant25() {

@@ -21,8 +21,8 @@ public class DebugOutputActivity7 extends Activity {
     }
 
     public void printNumber75() {
-        int quantity1 = 75;
-        System.out.println(quantity1);
+        int quantity = 75;
+        System.out.println(quantity);
     }
 
     public void printText1() {
@@ -40,620 +40,620 @@ public class DebugOutputActivity7 extends Activity {
     }
 
     public void printSumBelow84A() {
-        int sum7 = 0;
+        int sum = 0;
         // Adds 0 through 83 only, because the loop stops before 84, so it prints 84 * 83 / 2 =
         // 3486; the total stays far below the int limit.
         for (int i = 0; i < 84; ++i)
-            sum7 += i;
-        System.out.println(sum7);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow43() {
-        int sum41 = 0;
+        int sum = 0;
         // The bound 43 is excluded, so this prints 43 * 42 / 2 = 903.
         for (int i = 0; i < 43; ++i)
-            sum41 += i;
-        System.out.println(sum41);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow66() {
-        int sum90 = 0;
+        int sum = 0;
         // Prints 66 * 65 / 2 = 2145, the same value printSumBelow66B prints.
         for (int i = 0; i < 66; ++i)
-            sum90 += i;
-        System.out.println(sum90);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow72A() {
-        int sum58 = 0;
+        int sum = 0;
         // Prints 72 * 71 / 2 = 2556, the same value printSumBelow72B prints.
         for (int i = 0; i < 72; ++i)
-            sum58 += i;
-        System.out.println(sum58);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow91() {
-        int sum13 = 0;
+        int sum = 0;
         // Prints 91 * 90 / 2 = 4095.
         for (int i = 0; i < 91; ++i)
-            sum13 += i;
-        System.out.println(sum13);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber126A() {
         // The arithmetic is on constants and folds to 126 at compile time; printNumber126B reaches
         // the same value as 129 - 3.
-        int quantity51 = 123 + 3;
-        System.out.println(quantity51);
+        int quantity = 123 + 3;
+        System.out.println(quantity);
     }
 
     public void printSumBelow39() {
-        int sum28 = 0;
+        int sum = 0;
         // Prints 39 * 38 / 2 = 741.
         for (int i = 0; i < 39; ++i)
-            sum28 += i;
-        System.out.println(sum28);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText3() {
-        String message5 = "bjfrsbzaogkfyumf" +
+        String message = "bjfrsbzaogkfyumf" +
             "ktvgfgzmujoxllng";
-        System.out.println(message5);
+        System.out.println(message);
     }
 
     public void printNumber113A() {
         // Folds to 113, the same value as printNumber113B.
-        int quantity20 = 112 - 2 + 3;
-        System.out.println(quantity20);
+        int quantity = 112 - 2 + 3;
+        System.out.println(quantity);
     }
 
     public void printNumber58() {
-        int quantity80 = 56 + 3 - 1;
-        System.out.println(quantity80);
+        int quantity = 56 + 3 - 1;
+        System.out.println(quantity);
     }
 
     public void printText4() {
-        String message32 = "hywjlxcwgwdopflq" +
+        String message = "hywjlxcwgwdopflq" +
             "jzmndrlutmswevrx";
-        System.out.println(message32);
+        System.out.println(message);
     }
 
     public void printText5() {
-        String message27 = "jokeemkcdslnkhbu" +
+        String message = "jokeemkcdslnkhbu" +
             "ndysxnwabykxtrcb";
-        System.out.println(message27);
+        System.out.println(message);
     }
 
     public void printSumBelow44A() {
-        int sum86 = 0;
+        int sum = 0;
         // Prints 44 * 43 / 2 = 946, the same value printSumBelow44B prints.
         for (int i = 0; i < 44; ++i)
-            sum86 += i;
-        System.out.println(sum86);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber113B() {
-        int quantity72 = 110 + 2 + 1;
-        System.out.println(quantity72);
+        int quantity = 110 + 2 + 1;
+        System.out.println(quantity);
     }
 
     public void printNumber134() {
-        int quantity47 = 134 - 1 + 1;
-        System.out.println(quantity47);
+        int quantity = 134 - 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printNumber114() {
-        int quantity87 = 115 - 1;
-        System.out.println(quantity87);
+        int quantity = 115 - 1;
+        System.out.println(quantity);
     }
 
     public void printText6() {
-        String message38 = "azraakpndfqtjbjr" +
+        String message = "azraakpndfqtjbjr" +
             "iguiymbvtsrirwik";
-        System.out.println(message38);
+        System.out.println(message);
     }
 
     public void printSumBelow60() {
-        int sum58 = 0;
+        int sum = 0;
         // Prints 60 * 59 / 2 = 1770.
         for (int i = 0; i < 60; ++i)
-            sum58 += i;
-        System.out.println(sum58);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber51() {
-        int quantity3 = 52 - 2 + 1;
-        System.out.println(quantity3);
+        int quantity = 52 - 2 + 1;
+        System.out.println(quantity);
     }
 
     public void printNumber0() {
         // Folds to 0.
-        int quantity56 = 1 - 1;
-        System.out.println(quantity56);
+        int quantity = 1 - 1;
+        System.out.println(quantity);
     }
 
     public void printText7() {
-        String message82 = "cngpvuoezbhztavr" +
+        String message = "cngpvuoezbhztavr" +
             "cpnqasuhfreitnph";
-        System.out.println(message82);
+        System.out.println(message);
     }
 
     public void printText8() {
-        String message63 = "njdhbmvqgmvkvtzi" +
+        String message = "njdhbmvqgmvkvtzi" +
             "jhrlhthmipnlzbxh";
-        System.out.println(message63);
+        System.out.println(message);
     }
 
     public void printNumber76() {
-        int quantity27 = 76 - 1 + 1;
-        System.out.println(quantity27);
+        int quantity = 76 - 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow65() {
-        int sum98 = 0;
+        int sum = 0;
         // Prints 65 * 64 / 2 = 2080.
         for (int i = 0; i < 65; ++i)
-            sum98 += i;
-        System.out.println(sum98);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber91A() {
         // Folds to 91, the same value as printNumber91B.
-        int quantity32 = 92 - 1;
-        System.out.println(quantity32);
+        int quantity = 92 - 1;
+        System.out.println(quantity);
     }
 
     public void printText9() {
-        String message15 = "raieadijxoknczlm" +
+        String message = "raieadijxoknczlm" +
             "yoanaawlvmqqyfav";
-        System.out.println(message15);
+        System.out.println(message);
     }
 
     public void printText10() {
-        String message16 = "qcdljxbkwjzbreqn" +
+        String message = "qcdljxbkwjzbreqn" +
             "ahvalzdsbyzmvovc";
-        System.out.println(message16);
+        System.out.println(message);
     }
 
     public void printNumber123() {
-        int quantity48 = 123 - 1 + 1;
-        System.out.println(quantity48);
+        int quantity = 123 - 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printText11() {
-        String message69 = "jxdajtxlbrvtavyt" +
+        String message = "jxdajtxlbrvtavyt" +
             "pesdoxvkcazgukuu";
-        System.out.println(message69);
+        System.out.println(message);
     }
 
     public void printSumBelow33() {
-        int sum24 = 0;
+        int sum = 0;
         // Prints 33 * 32 / 2 = 528, the same value printSumBelow33B prints.
         for (int i = 0; i < 33; ++i)
-            sum24 += i;
-        System.out.println(sum24);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber85() {
-        int quantity42 = 84 + 2 - 1;
-        System.out.println(quantity42);
+        int quantity = 84 + 2 - 1;
+        System.out.println(quantity);
     }
 
     public void printText12() {
-        String message3 = "jcaiwjpgpemfmmrf" +
+        String message = "jcaiwjpgpemfmmrf" +
             "kpskogjqwaxgmcrm";
-        System.out.println(message3);
+        System.out.println(message);
     }
 
     public void printSumBelow67() {
-        int sum72 = 0;
+        int sum = 0;
         // Prints 67 * 66 / 2 = 2211.
         for (int i = 0; i < 67; ++i)
-            sum72 += i;
-        System.out.println(sum72);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow19() {
-        int sum35 = 0;
+        int sum = 0;
         // Prints 19 * 18 / 2 = 171.
         for (int i = 0; i < 19; ++i)
-            sum35 += i;
-        System.out.println(sum35);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow72B() {
-        int sum27 = 0;
+        int sum = 0;
         // Prints 2556, the same as printSumBelow72A.
         for (int i = 0; i < 72; ++i)
-            sum27 += i;
-        System.out.println(sum27);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber172() {
-        int quantity20 = 173 - 1;
-        System.out.println(quantity20);
+        int quantity = 173 - 1;
+        System.out.println(quantity);
     }
 
     public void printText13() {
-        String message34 = "gdttzsiwcztgmihq" +
+        String message = "gdttzsiwcztgmihq" +
             "qvspuyrmiqseffhu";
-        System.out.println(message34);
+        System.out.println(message);
     }
 
     public void printNumber157() {
-        int quantity12 = 156 - 1 + 1 + 1;
-        System.out.println(quantity12);
+        int quantity = 156 - 1 + 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow79() {
-        int sum53 = 0;
+        int sum = 0;
         // Prints 79 * 78 / 2 = 3081.
         for (int i = 0; i < 79; ++i)
-            sum53 += i;
-        System.out.println(sum53);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow20() {
-        int sum68 = 0;
+        int sum = 0;
         // Prints 20 * 19 / 2 = 190.
         for (int i = 0; i < 20; ++i)
-            sum68 += i;
-        System.out.println(sum68);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText14() {
-        String message89 = "qbhnqoueqnxlfarz" +
+        String message = "qbhnqoueqnxlfarz" +
             "ixtlsetleycmqfsi";
-        System.out.println(message89);
+        System.out.println(message);
     }
 
     public void printNumber104() {
-        int quantity2 = 104 - 1 + 1;
-        System.out.println(quantity2);
+        int quantity = 104 - 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printNumber91B() {
-        int quantity16 = 93 - 1 - 1;
-        System.out.println(quantity16);
+        int quantity = 93 - 1 - 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow82() {
-        int sum46 = 0;
+        int sum = 0;
         // Prints 82 * 81 / 2 = 3321.
         for (int i = 0; i < 82; ++i)
-            sum46 += i;
-        System.out.println(sum46);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText15() {
-        String message62 = "bdsdtjuczgivavwp" +
+        String message = "bdsdtjuczgivavwp" +
             "fkockpbapjrxyncv";
-        System.out.println(message62);
+        System.out.println(message);
     }
 
     public void printText16() {
-        String message42 = "vmypzohswdhuxleg" +
+        String message = "vmypzohswdhuxleg" +
             "gwalequneepningb";
-        System.out.println(message42);
+        System.out.println(message);
     }
 
     public void printNumber147() {
-        int quantity49 = 147 - 2 + 1 + 1;
-        System.out.println(quantity49);
+        int quantity = 147 - 2 + 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow41() {
-        int sum93 = 0;
+        int sum = 0;
         // Prints 41 * 40 / 2 = 820.
         for (int i = 0; i < 41; ++i)
-            sum93 += i;
-        System.out.println(sum93);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText17() {
-        String message96 = "kanqlgtuogwejrxf" +
+        String message = "kanqlgtuogwejrxf" +
             "hfakwfmaxqxszqpf";
-        System.out.println(message96);
+        System.out.println(message);
     }
 
     public void printText18() {
-        String message59 = "agwycjqjxbsvgvju" +
+        String message = "agwycjqjxbsvgvju" +
             "kdrmypaozjkubrzl";
-        System.out.println(message59);
+        System.out.println(message);
     }
 
     public void printNumber107() {
-        int quantity22 = 108 - 1;
-        System.out.println(quantity22);
+        int quantity = 108 - 1;
+        System.out.println(quantity);
     }
 
     public void printText19() {
-        String message29 = "vnmnjvgzqfwevhxo" +
+        String message = "vnmnjvgzqfwevhxo" +
             "kvlturvnofvvxful";
-        System.out.println(message29);
+        System.out.println(message);
     }
 
     public void printText20() {
-        String message99 = "bvxiaugnsubtpqcw" +
+        String message = "bvxiaugnsubtpqcw" +
             "eqhjhommxkmssmae";
-        System.out.println(message99);
+        System.out.println(message);
     }
 
     public void printNumber67() {
-        int quantity52 = 67 - 1 + 1;
-        System.out.println(quantity52);
+        int quantity = 67 - 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printNumber90() {
         // Folds to 86 + 4 = 90.
-        int quantity64 = 86 + 1 + 1 + 1 + 1;
-        System.out.println(quantity64);
+        int quantity = 86 + 1 + 1 + 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow97() {
-        int sum5 = 0;
+        int sum = 0;
         // Prints 97 * 96 / 2 = 4656, the largest total in this class.
         for (int i = 0; i < 97; ++i)
-            sum5 += i;
-        System.out.println(sum5);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber37() {
-        int quantity87 = 38 - 1;
-        System.out.println(quantity87);
+        int quantity = 38 - 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow8() {
-        int sum25 = 0;
+        int sum = 0;
         // Prints 8 * 7 / 2 = 28.
         for (int i = 0; i < 8; ++i)
-            sum25 += i;
-        System.out.println(sum25);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow84B() {
-        int sum15 = 0;
+        int sum = 0;
         // Prints 3486, the same as printSumBelow84A.
         for (int i = 0; i < 84; ++i)
-            sum15 += i;
-        System.out.println(sum15);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText21() {
-        String message18 = "dluysivlfohgftun" +
+        String message = "dluysivlfohgftun" +
             "gcyplfitxaqaxtga";
-        System.out.println(message18);
+        System.out.println(message);
     }
 
     public void printText22() {
-        String message19 = "fuqtlbrukvwuqnfk" +
+        String message = "fuqtlbrukvwuqnfk" +
             "jjhzhjvhakqrmdgx";
-        System.out.println(message19);
+        System.out.println(message);
     }
 
     public void printSumBelow57() {
-        int sum66 = 0;
+        int sum = 0;
         // Prints 57 * 56 / 2 = 1596.
         for (int i = 0; i < 57; ++i)
-            sum66 += i;
-        System.out.println(sum66);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText23() {
-        String message85 = "qjnxbpydkzmctrjb" +
+        String message = "qjnxbpydkzmctrjb" +
             "iknrndfpfwunewvt";
-        System.out.println(message85);
+        System.out.println(message);
     }
 
     public void printNumber109() {
-        int quantity11 = 110 + 1 - 1 - 1;
-        System.out.println(quantity11);
+        int quantity = 110 + 1 - 1 - 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow33B() {
-        int sum37 = 0;
+        int sum = 0;
         // Prints 528, the same as printSumBelow33.
         for (int i = 0; i < 33; ++i)
-            sum37 += i;
-        System.out.println(sum37);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText24() {
-        String message95 = "qkfxxxsbksmyiavg" +
+        String message = "qkfxxxsbksmyiavg" +
             "eqotxjupghuqhgxk";
-        System.out.println(message95);
+        System.out.println(message);
     }
 
     public void printNumber87() {
-        int quantity58 = 87 - 1 + 1;
-        System.out.println(quantity58);
+        int quantity = 87 - 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printNumber137() {
-        int quantity5 = 138 - 1;
-        System.out.println(quantity5);
+        int quantity = 138 - 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow93() {
-        int sum99 = 0;
+        int sum = 0;
         // Prints 93 * 92 / 2 = 4278.
         for (int i = 0; i < 93; ++i)
-            sum99 += i;
-        System.out.println(sum99);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber179() {
-        int quantity63 = 177 + 1 + 1;
-        System.out.println(quantity63);
+        int quantity = 177 + 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printText25() {
-        String message37 = "igsgjrjgvicyhlhe" +
+        String message = "igsgjrjgvicyhlhe" +
             "ezbctimktsvvinki";
-        System.out.println(message37);
+        System.out.println(message);
     }
 
     public void printNumber52() {
-        int quantity68 = 52 - 1 + 1;
-        System.out.println(quantity68);
+        int quantity = 52 - 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow49() {
-        int sum26 = 0;
+        int sum = 0;
         // Prints 49 * 48 / 2 = 1176.
         for (int i = 0; i < 49; ++i)
-            sum26 += i;
-        System.out.println(sum26);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText26() {
-        String message68 = "nhifwgmvavbjtmyv" +
+        String message = "nhifwgmvavbjtmyv" +
             "ssbqldiajtovkppm";
-        System.out.println(message68);
+        System.out.println(message);
     }
 
     public void printNumber33() {
-        int quantity47 = 33 - 1 + 1;
-        System.out.println(quantity47);
+        int quantity = 33 - 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow75() {
-        int sum35 = 0;
+        int sum = 0;
         // Prints 75 * 74 / 2 = 2775.
         for (int i = 0; i < 75; ++i)
-            sum35 += i;
-        System.out.println(sum35);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber105() {
-        int quantity54 = 106 - 1;
-        System.out.println(quantity54);
+        int quantity = 106 - 1;
+        System.out.println(quantity);
     }
 
     public void printText27() {
-        String message49 = "higvbluxiaejnnin" +
+        String message = "higvbluxiaejnnin" +
             "fojvtbldtavyeovo";
-        System.out.println(message49);
+        System.out.println(message);
     }
 
     public void printNumber81() {
         // Folds to 78 - 1 + 2 + 1 + 1 = 81.
-        int quantity59 = 78 - 1 + 2 + 1 + 1;
-        System.out.println(quantity59);
+        int quantity = 78 - 1 + 2 + 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printNumber20() {
-        int quantity53 = 20 - 1 + 1;
-        System.out.println(quantity53);
+        int quantity = 20 - 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow94() {
-        int sum17 = 0;
+        int sum = 0;
         // Prints 94 * 93 / 2 = 4371.
         for (int i = 0; i < 94; ++i)
-            sum17 += i;
-        System.out.println(sum17);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber71() {
-        int quantity4 = 72 - 2 + 1;
-        System.out.println(quantity4);
+        int quantity = 72 - 2 + 1;
+        System.out.println(quantity);
     }
 
     public void printNumber78() {
-        int quantity76 = 79 - 1;
-        System.out.println(quantity76);
+        int quantity = 79 - 1;
+        System.out.println(quantity);
     }
 
     public void printNumber43() {
-        int quantity75 = 41 + 1 + 1;
-        System.out.println(quantity75);
+        int quantity = 41 + 1 + 1;
+        System.out.println(quantity);
     }
 
     public void printNumber64() {
-        int quantity22 = 66 - 1 - 1;
-        System.out.println(quantity22);
+        int quantity = 66 - 1 - 1;
+        System.out.println(quantity);
     }
 
     public void printNumber126B() {
-        int quantity0 = 129 - 1 - 1 - 1;
-        System.out.println(quantity0);
+        int quantity = 129 - 1 - 1 - 1;
+        System.out.println(quantity);
     }
 
     public void printSumBelow34() {
-        int sum73 = 0;
+        int sum = 0;
         // Prints 34 * 33 / 2 = 561.
         for (int i = 0; i < 34; ++i)
-            sum73 += i;
-        System.out.println(sum73);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText28() {
-        String message53 = "tegnhtcwscdykaxj" +
+        String message = "tegnhtcwscdykaxj" +
             "fxjztsggacbgnhvx";
-        System.out.println(message53);
+        System.out.println(message);
     }
 
     public void printSumBelow74A() {
-        int sum22 = 0;
+        int sum = 0;
         // Prints 74 * 73 / 2 = 2701, the same value printSumBelow74B prints.
         for (int i = 0; i < 74; ++i)
-            sum22 += i;
-        System.out.println(sum22);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printText29() {
-        String message7 = "mhsnakgfdqpbrdbu" +
+        String message = "mhsnakgfdqpbrdbu" +
             "bkhltzgajlxkzrzn";
-        System.out.println(message7);
+        System.out.println(message);
     }
 
     public void printText30() {
-        String message54 = "idhipwskhhuacpiy" +
+        String message = "idhipwskhhuacpiy" +
             "vpamxzssbdyszdwe";
-        System.out.println(message54);
+        System.out.println(message);
     }
 
     public void printNumber93() {
-        int quantity19 = 92 + 1;
-        System.out.println(quantity19);
+        int quantity = 92 + 1;
+        System.out.println(quantity);
     }
 
     public void printText31() {
-        String message44 = "whvcyizrshwklkip" +
+        String message = "whvcyizrshwklkip" +
             "avbestgearaqfvrd";
-        System.out.println(message44);
+        System.out.println(message);
     }
 
     public void printSumBelow28() {
-        int sum17 = 0;
+        int sum = 0;
         // Prints 28 * 27 / 2 = 378.
         for (int i = 0; i < 28; ++i)
-            sum17 += i;
-        System.out.println(sum17);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow74B() {
-        int sum21 = 0;
+        int sum = 0;
         // Prints 2701, the same as printSumBelow74A.
         for (int i = 0; i < 74; ++i)
-            sum21 += i;
-        System.out.println(sum21);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow66B() {
-        int sum52 = 0;
+        int sum = 0;
         // Prints 2145, the same as printSumBelow66.
         for (int i = 0; i < 66; ++i)
-            sum52 += i;
-        System.out.println(sum52);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow44B() {
-        int sum17 = 0;
+        int sum = 0;
         // Prints 946, the same as printSumBelow44A.
         for (int i = 0; i < 44; ++i)
-            sum17 += i;
-        System.out.println(sum17);
+            sum += i;
+        System.out.println(sum);
     }
 }

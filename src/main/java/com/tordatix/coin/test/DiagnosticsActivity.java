@@ -620,10 +620,10 @@ public void printSumBelow65B() {
 }
 
 public void printText26() {
-    String A18 = "uwixtnevmwjzhoyg";
-    String B18 = "vsawzbrdnxsntwje";
-    String result18 = A18 + B18;
-    System.out.println(result18);
+    String left = "uwixtnevmwjzhoyg";
+    String right = "vsawzbrdnxsntwje";
+    String combined = left + right;
+    System.out.println(combined);
 }
 
 public void printText27() {
@@ -647,8 +647,8 @@ public void printSumBelow87() {
 public void printText28() {
     String left = "ulsoxtrovoygxvvd";
     String right = "yogjdvphuvjijohs";
-    String sum = left + right;
-    System.out.println(sum);
+    String combined = left + right;
+    System.out.println(combined);
 }
 
 public void printText29() {
@@ -658,10 +658,10 @@ public void printText29() {
 }
 
 public void printText30() {
-    String left19 = "vhwzcwvjsnoumcvj";
-    String right19 = "yuvmlgsmcarxuiem";
-    String result19 = left19 + right19;
-    System.out.println(result19);
+    String left = "vhwzcwvjsnoumcvj";
+    String right = "yuvmlgsmcarxuiem";
+    String combined = left + right;
+    System.out.println(combined);
 }
 
 /**
