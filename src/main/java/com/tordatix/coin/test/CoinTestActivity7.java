@@ -172,7 +172,7 @@ public class CoinTestActivity7 extends Activity
 	public void sumBelow90(){int rs90 = 0;for(int i = 0 ; i < 90 ; i++){rs90 = rs90 + i;}System.out.println(rs90);}
 	public void sumBelow71(){int rs71 = 0;for(int i = 0 ; i < 71 ; i++){rs71 = rs71 + i;}System.out.println(rs71);}
 	/**
-	 * Prints 4095 (91*90/2). This is the second-largest bound after 98.
+	 * Prints 4095 (91*90/2).
 	 */
 	public void sumBelow91(){int rs91 = 0;for(int i = 0 ; i < 91 ; i++){rs91 = rs91 + i;}System.out.println(rs91);}
 	public void printConstant84(){System.out.println(84);}

@@ -128,7 +128,7 @@ public class ConsoleDumpActivity2 extends Activity {
     }
 
     /**
-     * Sums 0 through 93 and prints 4465.
+     * Sums 0 through 94 and prints 4465.
      */
     public void sumUpTo95() {
         int total = 0;

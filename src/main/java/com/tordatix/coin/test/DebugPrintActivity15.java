@@ -336,7 +336,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo76() {
         int sum = 0;
-        // Adds 0 through 74, giving 2850.
+        // Adds 0 through 75, giving 2850.
         for (int i = 0; i < 76; i ++) {
             sum += i;
         }
@@ -407,7 +407,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo21() {
         int sum = 0;
-        // Adds 0 through 19, giving 210.
+        // Adds 0 through 20, giving 210.
         for (int i = 0; i < 21; i ++) {
             sum += i;
         }
@@ -423,7 +423,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo12() {
         int sum = 0;
-        // Adds 0 through 10, giving 66.
+        // Adds 0 through 11, giving 66.
         for (int i = 0; i < 12; i ++) {
             sum += i;
         }
@@ -449,7 +449,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo63() {
         int sum = 0;
-        // Adds 0 through 61, giving 1953.
+        // Adds 0 through 62, giving 1953.
         for (int i = 0; i < 63; i ++) {
             sum += i;
         }
@@ -458,7 +458,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo22() {
         int sum = 0;
-        // Adds 0 through 20, giving 231.
+        // Adds 0 through 21, giving 231.
         for (int i = 0; i < 22; i ++) {
             sum += i;
         }
@@ -508,7 +508,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo69() {
         int sum = 0;
-        // Adds 0 through 67, giving 2346.
+        // Adds 0 through 68, giving 2346.
         for (int i = 0; i < 69; i ++) {
             sum += i;
         }
@@ -517,7 +517,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo11() {
         int sum = 0;
-        // Adds 0 through 9, giving 55.
+        // Adds 0 through 10, giving 55.
         for (int i = 0; i < 11; i ++) {
             sum += i;
         }
@@ -526,7 +526,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo89() {
         int sum = 0;
-        // Adds 0 through 87, giving 3916.
+        // Adds 0 through 88, giving 3916.
         for (int i = 0; i < 89; i ++) {
             sum += i;
         }
@@ -542,7 +542,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo92() {
         int sum = 0;
-        // Adds 0 through 90, giving 4186.
+        // Adds 0 through 91, giving 4186.
         for (int i = 0; i < 92; i ++) {
             sum += i;
         }
@@ -558,7 +558,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo30() {
         int sum = 0;
-        // Adds 0 through 28, giving 435.
+        // Adds 0 through 29, giving 435.
         for (int i = 0; i < 30; i ++) {
             sum += i;
         }
@@ -581,7 +581,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo98() {
         int sum = 0;
-        // Adds 0 through 96, giving 4753.
+        // Adds 0 through 97, giving 4753.
         for (int i = 0; i < 98; i ++) {
             sum += i;
         }
@@ -612,7 +612,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo71() {
         int sum = 0;
-        // Adds 0 through 69, giving 2485.
+        // Adds 0 through 70, giving 2485.
         for (int i = 0; i < 71; i ++) {
             sum += i;
         }
@@ -629,7 +629,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo31() {
         int sum = 0;
-        // Adds 0 through 29, giving 465.
+        // Adds 0 through 30, giving 465.
         for (int i = 0; i < 31; i ++) {
             sum += i;
         }
@@ -676,7 +676,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo46() {
         int sum = 0;
-        // Adds 0 through 44, giving 1035.
+        // Adds 0 through 45, giving 1035.
         for (int i = 0; i < 46; i ++) {
             sum += i;
         }
@@ -709,7 +709,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo62() {
         int sum = 0;
-        // Adds 0 through 60, giving 1891.
+        // Adds 0 through 61, giving 1891.
         for (int i = 0; i < 62; i ++) {
             sum += i;
         }
@@ -778,7 +778,7 @@ public class DebugPrintActivity15 extends Activity {
 
     public void printSumUpTo43() {
         int sum = 0;
-        // Adds 0 through 41, giving 903.
+        // Adds 0 through 42, giving 903.
         for (int i = 0; i < 43; i ++) {
             sum += i;
         }

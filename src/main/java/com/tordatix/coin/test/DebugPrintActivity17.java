@@ -460,8 +460,7 @@ public class DebugPrintActivity17 extends Activity {
 
     public void printSumUpTo17() {
         int totalValue = 0;
-        // This adds 0 through 92: 93 * 92 / 2 = 4278, the largest total here and still far below
-        // Integer.MAX_VALUE.
+        // This adds 0 through 92: 93 * 92 / 2 = 4278, still far below Integer.MAX_VALUE.
         for (int i = 0; i < 93; i++) {
             totalValue += i;
         }
