@@ -15,8 +15,7 @@ public class DebugOutputActivity3 extends Activity {
 
 
     /**
-     * Each printConstantN method prints exactly N. The printSecretConstant methods do not follow
-     * that rule, because their suffix is not the printed value.
+     * Each printConstantN and printSecretConstantN method prints exactly N.
      */
     public void printConstant61() {
         System.out.println(61);
@@ -74,9 +73,9 @@ public class DebugOutputActivity3 extends Activity {
 
 
     /**
-     * Prints 145, the same value as printSecretConstant5.
+     * Prints 145, the same value as printSecretConstant145B.
      */
-    public void printSecretConstant1() {
+    public void printSecretConstant145A() {
         System.out.println(145);
     }
 
@@ -128,7 +127,7 @@ public class DebugOutputActivity3 extends Activity {
     /**
      * Prints 153.
      */
-    public void printSecretConstant3() {
+    public void printSecretConstant153() {
         System.out.println(153);
     }
 
@@ -152,9 +151,9 @@ public class DebugOutputActivity3 extends Activity {
 
 
     /**
-     * Prints 156, although its suffix is 2.
+     * Prints 156.
      */
-    public void printSecretConstant2() {
+    public void printSecretConstant156() {
         System.out.println(156);
     }
 
@@ -265,7 +264,7 @@ public class DebugOutputActivity3 extends Activity {
     /**
      * Prints 161.
      */
-    public void printSecretConstant4() {
+    public void printSecretConstant161() {
         System.out.println(161);
     }
 
@@ -555,7 +554,7 @@ public class DebugOutputActivity3 extends Activity {
     }
 
 
-    public void printSecretConstant5() {
+    public void printSecretConstant145B() {
         System.out.println(145);
     }
 
@@ -563,7 +562,7 @@ public class DebugOutputActivity3 extends Activity {
     /**
      * Prints 108, the same output as printConstant108.
      */
-    public void printSecretConstant6() {
+    public void printSecretConstant108() {
         System.out.println(108);
     }
 
@@ -571,7 +570,7 @@ public class DebugOutputActivity3 extends Activity {
     /**
      * Prints 89, the same output as printConstant89.
      */
-    public void printSecretConstant7() {
+    public void printSecretConstant89() {
         System.out.println(89);
     }
 

@@ -47,7 +47,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber01() {
+    public void printNumber77() {
         int value = 77;
         System.out.println(value);
     }
@@ -66,7 +66,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo01() {
+    public void printSumUpTo45() {
         int totalValue = 0;
         // The bound is exclusive, so the loop adds 0 through 44 and prints 45 * 44 / 2 = 990.
         // Using <= would add 45 more. An int total overflows once the bound reaches about 65,537.
@@ -76,17 +76,17 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printNumber02() {
+    public void printNumber126A() {
         int value = 126;
         System.out.println(value);
     }
 
-    public void printNumber03() {
+    public void printNumber82() {
         int value = 82;
         System.out.println(value);
     }
 
-    public void printNumber04() {
+    public void printNumber126B() {
         int[] values = new int[] { 1,-78,205 };
         // Indices are read in the order 2, 1, 0, giving 205 + (-78) - 1 = 126. Every index must
         // stay below the array length of three, or this throws ArrayIndexOutOfBoundsException.
@@ -94,7 +94,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo02() {
+    public void printSumUpTo78() {
         int totalValue = 0;
         // This adds 0 through 77: 78 * 77 / 2 = 3003.
         for (int i = 0; i < 78; i++) {
@@ -103,7 +103,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printNumber05() {
+    public void printNumber59() {
         int value = 59;
         System.out.println(value);
     }
@@ -122,7 +122,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo03() {
+    public void printSumUpTo17() {
         int totalValue = 0;
         // This adds 0 through 16: 17 * 16 / 2 = 136.
         for (int i = 0; i < 17; i++) {
@@ -138,7 +138,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo04() {
+    public void printSumUpTo29A() {
         int totalValue = 0;
         // This adds 0 through 28: 29 * 28 / 2 = 406.
         for (int i = 0; i < 29; i++) {
@@ -147,12 +147,12 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printNumber06() {
+    public void printNumber62() {
         int value = 62;
         System.out.println(value);
     }
 
-    public void printSumUpTo05() {
+    public void printSumUpTo31() {
         int totalValue = 0;
         // This adds 0 through 30: 31 * 30 / 2 = 465.
         for (int i = 0; i < 31; i++) {
@@ -161,7 +161,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printSumUpTo06() {
+    public void printSumUpTo33() {
         int totalValue = 0;
         // This adds 0 through 32: 33 * 32 / 2 = 528.
         for (int i = 0; i < 33; i++) {
@@ -184,7 +184,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber07() {
+    public void printNumber106() {
         int value = 106;
         System.out.println(value);
     }
@@ -210,7 +210,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo07() {
+    public void printSumUpTo37() {
         int totalValue = 0;
         // This adds 0 through 36: 37 * 36 / 2 = 666.
         for (int i = 0; i < 37; i++) {
@@ -219,7 +219,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printSumUpTo08() {
+    public void printSumUpTo82A() {
         int totalValue = 0;
         // This adds 0 through 81: 82 * 81 / 2 = 3321.
         for (int i = 0; i < 82; i++) {
@@ -228,7 +228,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printSumUpTo09() {
+    public void printSumUpTo89() {
         int totalValue = 0;
         // This adds 0 through 88: 89 * 88 / 2 = 3916.
         for (int i = 0; i < 89; i++) {
@@ -251,7 +251,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo10() {
+    public void printSumUpTo90() {
         int totalValue = 0;
         // This adds 0 through 89: 90 * 89 / 2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -267,7 +267,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber08() {
+    public void printNumber144() {
         int value = 144;
         System.out.println(value);
     }
@@ -286,12 +286,12 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber09() {
+    public void printNumber129() {
         int value = 129;
         System.out.println(value);
     }
 
-    public void printSumUpTo11() {
+    public void printSumUpTo56() {
         int totalValue = 0;
         // This adds 0 through 55: 56 * 55 / 2 = 1540.
         for (int i = 0; i < 56; i++) {
@@ -300,12 +300,12 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printNumber10() {
+    public void printNumber81A() {
         int value = 81;
         System.out.println(value);
     }
 
-    public void printSumUpTo12() {
+    public void printSumUpTo74() {
         int totalValue = 0;
         // This adds 0 through 73: 74 * 73 / 2 = 2701.
         for (int i = 0; i < 74; i++) {
@@ -314,7 +314,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printNumber11() {
+    public void printNumber128() {
         int value = 128;
         System.out.println(value);
     }
@@ -326,17 +326,17 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber12() {
+    public void printNumber118() {
         int value = 118;
         System.out.println(value);
     }
 
-    public void printNumber13() {
+    public void printNumber114A() {
         int value = 114;
         System.out.println(value);
     }
 
-    public void printSumUpTo13() {
+    public void printSumUpTo68A() {
         int totalValue = 0;
         // This adds 0 through 67: 68 * 67 / 2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -345,7 +345,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printNumber14() {
+    public void printNumber169() {
         // Integer division runs before the multiplication, left to right, so 65 / 13 * 13 rounds
         // 65 down to a multiple of 13. Here 65 divides evenly and the value is 104 + 5 * 13 = 169.
         // A dividend that is not a multiple of 13 would lose its remainder.
@@ -383,9 +383,9 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo15() {
+    public void printSumUpTo29B() {
         int totalValue = 0;
-        // This adds 0 through 28 and prints 406, the same as printSumUpTo04.
+        // This adds 0 through 28 and prints 406, the same as printSumUpTo29A.
         for (int i = 0; i < 29; i++) {
             totalValue += i;
         }
@@ -406,7 +406,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo16() {
+    public void printSumUpTo67() {
         int totalValue = 0;
         // This adds 0 through 66: 67 * 66 / 2 = 2211.
         for (int i = 0; i < 67; i++) {
@@ -429,7 +429,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber15() {
+    public void printNumber136() {
         int value = 136;
         System.out.println(value);
     }
@@ -448,17 +448,17 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber16() {
+    public void printNumber28() {
         int value = 28;
         System.out.println(value);
     }
 
-    public void printNumber17() {
+    public void printNumber80A() {
         int value = 80;
         System.out.println(value);
     }
 
-    public void printSumUpTo17() {
+    public void printSumUpTo93() {
         int totalValue = 0;
         // This adds 0 through 92: 93 * 92 / 2 = 4278, still far below Integer.MAX_VALUE.
         for (int i = 0; i < 93; i++) {
@@ -474,7 +474,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber18() {
+    public void printNumber29() {
         int value = 29;
         System.out.println(value);
     }
@@ -486,21 +486,21 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber19() {
+    public void printNumber53() {
         int value = 53;
         System.out.println(value);
     }
 
-    public void printNumber20() {
+    public void printNumber176() {
         int[] values = new int[] { 19,93,102 };
         // With the same index order, this is 102 + 93 - 19 = 176.
         int value = values[2] + values[1] - values[0];
         System.out.println(value);
     }
 
-    public void printSumUpTo18() {
+    public void printSumUpTo82B() {
         int totalValue = 0;
-        // This adds 0 through 81 and prints 3321, the same as printSumUpTo08.
+        // This adds 0 through 81 and prints 3321, the same as printSumUpTo82A.
         for (int i = 0; i < 82; i++) {
             totalValue += i;
         }
@@ -514,7 +514,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo19() {
+    public void printSumUpTo97() {
         int totalValue = 0;
         // This adds 0 through 96: 97 * 96 / 2 = 4656.
         for (int i = 0; i < 97; i++) {
@@ -530,23 +530,23 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber21() {
+    public void printNumber114B() {
         int value = 114;
         System.out.println(value);
     }
 
-    public void printNumber22() {
+    public void printNumber81B() {
         int value = 81;
         System.out.println(value);
     }
 
-    public void printNumber23() {
+    public void printNumber146() {
         // Evaluated left to right: 182 - 55 = 127, then 127 + 14 + 5 = 146.
         int value = 182 - 55 + 14 + 5;
         System.out.println(value);
     }
 
-    public void printSumUpTo20() {
+    public void printSumUpTo62() {
         int totalValue = 0;
         // This adds 0 through 61: 62 * 61 / 2 = 1891.
         for (int i = 0; i < 62; i++) {
@@ -555,18 +555,18 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printNumber24() {
+    public void printNumber12() {
         int value = 12;
         System.out.println(value);
     }
 
-    public void printNumber25() {
+    public void printNumber115() {
         // Evaluated left to right: 110 + 11 = 121, then 121 - 6 = 115.
         int value = 110 + 11 - 6;
         System.out.println(value);
     }
 
-    public void printSumUpTo21() {
+    public void printSumUpTo42() {
         int totalValue = 0;
         // This adds 0 through 41: 42 * 41 / 2 = 861.
         for (int i = 0; i < 42; i++) {
@@ -582,12 +582,12 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber26() {
+    public void printNumber185() {
         int value = 185;
         System.out.println(value);
     }
 
-    public void printNumber27() {
+    public void printNumber93() {
         int[] values = new int[] { 7,29,71 };
         // With the same index order, this is 71 + 29 - 7 = 93.
         int value = values[2] + values[1] - values[0];
@@ -601,7 +601,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber28() {
+    public void printNumber13() {
         int value = 13;
         System.out.println(value);
     }
@@ -613,7 +613,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo22() {
+    public void printSumUpTo81() {
         int totalValue = 0;
         // This adds 0 through 80: 81 * 80 / 2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -629,14 +629,14 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber29() {
+    public void printNumber80B() {
         int value = 80;
         System.out.println(value);
     }
 
-    public void printSumUpTo23() {
+    public void printSumUpTo68B() {
         int totalValue = 0;
-        // This adds 0 through 67 and prints 2278, the same as printSumUpTo13.
+        // This adds 0 through 67 and prints 2278, the same as printSumUpTo68A.
         for (int i = 0; i < 68; i++) {
             totalValue += i;
         }
@@ -657,7 +657,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo24() {
+    public void printSumUpTo76() {
         int totalValue = 0;
         // This adds 0 through 75: 76 * 75 / 2 = 2850.
         for (int i = 0; i < 76; i++) {
@@ -666,7 +666,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(totalValue);
     }
 
-    public void printSumUpTo25() {
+    public void printSumUpTo32() {
         int totalValue = 0;
         // This adds 0 through 31: 32 * 31 / 2 = 496.
         for (int i = 0; i < 32; i++) {
@@ -682,7 +682,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printNumber30() {
+    public void printNumber178() {
         int value = 178;
         System.out.println(value);
     }
@@ -703,7 +703,7 @@ public class DebugPrintActivity17 extends Activity {
         setContentView(R.layout.llxfobrpcfqhjybnnvovokrba);
     }
 
-    public void printNumber31() {
+    public void printNumber61() {
         // This evaluates as (33 / 33) * 33 = 33 and prints 28 + 33 = 61. Reordering the operators
         // to 33 * 33 / 33 gives the same 33 only because nothing is truncated here.
         int value = 28 + 33 / 33 * 33;
@@ -717,7 +717,7 @@ public class DebugPrintActivity17 extends Activity {
         System.out.println(sb.toString());
     }
 
-    public void printSumUpTo26() {
+    public void printSumUpTo69() {
         int totalValue = 0;
         // This adds 0 through 68: 69 * 68 / 2 = 2346.
         for (int i = 0; i < 69; i++) {
