@@ -448,7 +448,7 @@ public class ConsoleTestActivity extends Activity {
 		System.out.println(93);
 	}
 	
-	public void printScrambledTextA_(){
+	public void printScrambledTextAG(){
 		System.out.println("s" + "adl" + "oct" + "j" + "xg" + "tlg" + "kld" + "rqfrywbrc" + "z" + "o" + "d" + "fbh" +"g");
 	}
 	
@@ -471,7 +471,7 @@ public class ConsoleTestActivity extends Activity {
 		System.out.println(54);
 	}
 	
-	public void printScrambledTextA__(){
+	public void printScrambledTextAH(){
 		System.out.println("mskxgxaywjsjquhl" + "xjostygvtqfnblbj");
 	}
 	

@@ -43,12 +43,12 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText33() {
-        String sr_part_1 = "relcynjxmodnwvqt";
+        String firstPart = "relcynjxmodnwvqt";
         // Joins two 16-character literals into one 32-character line and prints it unchanged.
         // Despite the method name, no transformation happens, and every printScrambledText method
         // follows this pattern.
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("mskvlhxtrrjhlrzw").toString();
-        System.out.println(lockedPart1);
+        String joined = new StringBuilder().append(firstPart).append("mskvlhxtrrjhlrzw").toString();
+        System.out.println(joined);
     }
 
 
@@ -81,23 +81,23 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText18() {
-        String sr_part_1 = "nyrlcmfhaelztlfq";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("bbaggbsolczjbfsp").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "nyrlcmfhaelztlfq";
+        String joined = new StringBuilder().append(firstPart).append("bbaggbsolczjbfsp").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText8() {
-        String sr_part_1 = "obfradcvsaowjlqm";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("nawmqctemyysgvub").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "obfradcvsaowjlqm";
+        String joined = new StringBuilder().append(firstPart).append("nawmqctemyysgvub").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText13() {
-        String sr_part_1 = "hifjtvkjkfeqymcp";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("tfisbrkcnanbyqnt").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "hifjtvkjkfeqymcp";
+        String joined = new StringBuilder().append(firstPart).append("tfisbrkcnanbyqnt").toString();
+        System.out.println(joined);
     }
 
 
@@ -133,9 +133,9 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText1() {
-        String sr_part_1 = "sdsvznlzoxofjurx";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("hnchpyjssqycyrii").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "sdsvznlzoxofjurx";
+        String joined = new StringBuilder().append(firstPart).append("hnchpyjssqycyrii").toString();
+        System.out.println(joined);
     }
 
 
@@ -159,44 +159,44 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText16() {
-        String sr_part_1 = "czabskpulicglfck";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("xqsuhevokkakztim").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "czabskpulicglfck";
+        String joined = new StringBuilder().append(firstPart).append("xqsuhevokkakztim").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText24() {
-        String sr_part_1 = "nlqztrwhajclmobq";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("gjsttdkgpttsvpmq").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "nlqztrwhajclmobq";
+        String joined = new StringBuilder().append(firstPart).append("gjsttdkgpttsvpmq").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText14() {
-        String sr_part_1 = "eulyiauwywketjkk";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("njweckiggtpyredf").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "eulyiauwywketjkk";
+        String joined = new StringBuilder().append(firstPart).append("njweckiggtpyredf").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText28() {
-        String sr_part_1 = "alpxatnwdezxhnvk";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("dijurlkxhjegxxhz").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "alpxatnwdezxhnvk";
+        String joined = new StringBuilder().append(firstPart).append("dijurlkxhjegxxhz").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText17() {
-        String sr_part_1 = "xobzbiodctupkidz";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("htcilfueqloihjym").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "xobzbiodctupkidz";
+        String joined = new StringBuilder().append(firstPart).append("htcilfueqloihjym").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText12() {
-        String sr_part_1 = "tvgqjolfustelmgm";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("xfiyirkczjcjsjst").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "tvgqjolfustelmgm";
+        String joined = new StringBuilder().append(firstPart).append("xfiyirkczjcjsjst").toString();
+        System.out.println(joined);
     }
 
 
@@ -206,30 +206,30 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText20() {
-        String sr_part_1 = "xdjiyavooedpjtvb";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("ywtipzwerqjxojoo").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "xdjiyavooedpjtvb";
+        String joined = new StringBuilder().append(firstPart).append("ywtipzwerqjxojoo").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText27() {
-        String sr_part_1 = "rswngljzdmpunwgq";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("qfrbpuaejwxdqvpa").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "rswngljzdmpunwgq";
+        String joined = new StringBuilder().append(firstPart).append("qfrbpuaejwxdqvpa").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText25() {
-        String sr_part_1 = "wcipuwukqjmhwzey";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("vandlxrelwhmwanu").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "wcipuwukqjmhwzey";
+        String joined = new StringBuilder().append(firstPart).append("vandlxrelwhmwanu").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText4() {
-        String sr_part_1 = "zqwuvuogqjyzuggn";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("teyluhmosqhdoyii").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "zqwuvuogqjyzuggn";
+        String joined = new StringBuilder().append(firstPart).append("teyluhmosqhdoyii").toString();
+        System.out.println(joined);
     }
 
 
@@ -245,9 +245,9 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText10() {
-        String sr_part_1 = "mjjtveiogagialty";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("frglstazkbeghnse").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "mjjtveiogagialty";
+        String joined = new StringBuilder().append(firstPart).append("frglstazkbeghnse").toString();
+        System.out.println(joined);
     }
 
 
@@ -270,30 +270,30 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText26() {
-        String sr_part_1 = "zmzuiwfknopyklbh";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("nhskuvdpcyebrral").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "zmzuiwfknopyklbh";
+        String joined = new StringBuilder().append(firstPart).append("nhskuvdpcyebrral").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText31() {
-        String sr_part_1 = "kabjhoxytkboqree";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("enppslxbwgqzwdjq").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "kabjhoxytkboqree";
+        String joined = new StringBuilder().append(firstPart).append("enppslxbwgqzwdjq").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText7() {
-        String sr_part_1 = "lhbsjadqrdcbcmfa";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("njdbpeziksbntknp").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "lhbsjadqrdcbcmfa";
+        String joined = new StringBuilder().append(firstPart).append("njdbpeziksbntknp").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText37() {
-        String sr_part_1 = "kukftlisfkddgbex";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("bxgugsxxzohcengn").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "kukftlisfkddgbex";
+        String joined = new StringBuilder().append(firstPart).append("bxgugsxxzohcengn").toString();
+        System.out.println(joined);
     }
 
 
@@ -314,37 +314,37 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText2() {
-        String sr_part_1 = "vdvoiaobtooskfhk";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("nlarmfckmarmetfb").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "vdvoiaobtooskfhk";
+        String joined = new StringBuilder().append(firstPart).append("nlarmfckmarmetfb").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText3() {
-        String sr_part_1 = "ugnqheomgwczpfog";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("xfqhrnndzsapzdyn").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "ugnqheomgwczpfog";
+        String joined = new StringBuilder().append(firstPart).append("xfqhrnndzsapzdyn").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText30() {
-        String sr_part_1 = "fuehwjlhyqagktqn";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("jipqgkwpeuyawnbh").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "fuehwjlhyqagktqn";
+        String joined = new StringBuilder().append(firstPart).append("jipqgkwpeuyawnbh").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText36() {
-        String sr_part_1 = "rjefdhvoydotlsqy";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("uxgymdtnwlynhcey").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "rjefdhvoydotlsqy";
+        String joined = new StringBuilder().append(firstPart).append("uxgymdtnwlynhcey").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText32() {
-        String sr_part_1 = "yjosfxgpznjcinfk";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("otwjgkypshcpbrsd").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "yjosfxgpznjcinfk";
+        String joined = new StringBuilder().append(firstPart).append("otwjgkypshcpbrsd").toString();
+        System.out.println(joined);
     }
 
 
@@ -371,9 +371,9 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText34() {
-        String sr_part_1 = "acfkdjslhwaxmksb";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("prctqtqukhdgqenx").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "acfkdjslhwaxmksb";
+        String joined = new StringBuilder().append(firstPart).append("prctqtqukhdgqenx").toString();
+        System.out.println(joined);
     }
 
 
@@ -388,9 +388,9 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText23() {
-        String sr_part_1 = "zmbttakwwbrnsita";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("bhtpdixuqmvnslgl").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "zmbttakwwbrnsita";
+        String joined = new StringBuilder().append(firstPart).append("bhtpdixuqmvnslgl").toString();
+        System.out.println(joined);
     }
 
 
@@ -411,9 +411,9 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText29() {
-        String sr_part_1 = "hkznmwbymgrodpdv";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("xtoqrzewtsukqvkt").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "hkznmwbymgrodpdv";
+        String joined = new StringBuilder().append(firstPart).append("xtoqrzewtsukqvkt").toString();
+        System.out.println(joined);
     }
 
 
@@ -439,16 +439,16 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText21() {
-        String sr_part_1 = "bpjorqqljidpdfvi";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("emnuqolwefqqiwgc").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "bpjorqqljidpdfvi";
+        String joined = new StringBuilder().append(firstPart).append("emnuqolwefqqiwgc").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText35() {
-        String sr_part_1 = "jiyfbzzrskvfiqic";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("tlkpfrnlkxtqiwtn").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "jiyfbzzrskvfiqic";
+        String joined = new StringBuilder().append(firstPart).append("tlkpfrnlkxtqiwtn").toString();
+        System.out.println(joined);
     }
 
 
@@ -458,16 +458,16 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText38() {
-        String sr_part_1 = "kaxbmngrhyvoyxll";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("uqdthratgmpvnsdk").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "kaxbmngrhyvoyxll";
+        String joined = new StringBuilder().append(firstPart).append("uqdthratgmpvnsdk").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText22() {
-        String sr_part_1 = "socetulyffsqkcfa";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("tuosvlsubfbogtrq").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "socetulyffsqkcfa";
+        String joined = new StringBuilder().append(firstPart).append("tuosvlsubfbogtrq").toString();
+        System.out.println(joined);
     }
 
 
@@ -493,44 +493,44 @@ public class DebugOutputActivity3 extends Activity {
 
 
     public void printScrambledText6() {
-        String sr_part_1 = "ivpuptxlhcyryrgy";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("thmvcidltqfjkrdm").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "ivpuptxlhcyryrgy";
+        String joined = new StringBuilder().append(firstPart).append("thmvcidltqfjkrdm").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText11() {
-        String sr_part_1 = "cqovvwaeflofrsff";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("drnoyyvxtjwkfsvs").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "cqovvwaeflofrsff";
+        String joined = new StringBuilder().append(firstPart).append("drnoyyvxtjwkfsvs").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText5() {
-        String sr_part_1 = "msxldhdxshnrrlfb";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("omsykorschqvszbi").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "msxldhdxshnrrlfb";
+        String joined = new StringBuilder().append(firstPart).append("omsykorschqvszbi").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText9() {
-        String sr_part_1 = "icaviocjjttrxpsv";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("oarzrzrdexdqrldh").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "icaviocjjttrxpsv";
+        String joined = new StringBuilder().append(firstPart).append("oarzrzrdexdqrldh").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText19() {
-        String sr_part_1 = "loaonmrtiyrbdfhd";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("bgilqaxhfejtqdnx").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "loaonmrtiyrbdfhd";
+        String joined = new StringBuilder().append(firstPart).append("bgilqaxhfejtqdnx").toString();
+        System.out.println(joined);
     }
 
 
     public void printScrambledText15() {
-        String sr_part_1 = "ydbllspbkxotwuuy";
-        String lockedPart1 = new StringBuilder().append(sr_part_1).append("cfuzsoyfdbsijxrh").toString();
-        System.out.println(lockedPart1);
+        String firstPart = "ydbllspbkxotwuuy";
+        String joined = new StringBuilder().append(firstPart).append("cfuzsoyfdbsijxrh").toString();
+        System.out.println(joined);
     }
 
 

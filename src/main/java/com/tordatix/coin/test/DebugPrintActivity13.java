@@ -45,8 +45,8 @@ public class DebugPrintActivity13 extends Activity {
 	}
 	/**
 	 * Sums 0 through 95, because the loop stops before 96: 95 * 96 / 2 = 4560. Every printSumTo
-	 * method has the same bound, so each prints N(N-1)/2 for its N, not the sum up to and
-	 * including N.
+	 * method stops before its bound N in the same way, so each prints N(N-1)/2 for its N, not the
+	 * sum up to and including N.
 	 */
 	public void printSumTo96() {
 		int a=0;
