@@ -12,9 +12,8 @@ import com.tordatix.coin.R;
  */
 public class PrintDemoActivity17 extends Activity {
     public void printNumber145 () {
-        // The cast on an int literal has no effect; println(int) prints the decimal value followed
-        // by a line separator.
-        System.out.println((int) 145);
+        // println(int) prints the decimal value followed by a line separator.
+        System.out.println(145);
     }
 
     public void printMessage1 () {
@@ -41,11 +40,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber100 () {
-        System.out.println((int) 100);
+        System.out.println(100);
     }
 
     public void printNumber124Alt () {
-        System.out.println((int) 124);
+        System.out.println(124);
     }
 
     public void printMessage3 () {
@@ -55,7 +54,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber50 () {
-        System.out.println((int) 50);
+        System.out.println(50);
     }
 
     public void printMessage4 () {
@@ -65,7 +64,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber81 () {
-        System.out.println((int) 81);
+        System.out.println(81);
     }
 
     public void printSumBelow9 () {
@@ -89,7 +88,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber94 () {
-        System.out.println((int) 94);
+        System.out.println(94);
     }
 
     public void printMessage7 () {
@@ -113,7 +112,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber124 () {
-        System.out.println((int) 124);
+        System.out.println(124);
     }
 
     public void printMessage9 () {
@@ -137,7 +136,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber114 () {
-        System.out.println((int) 114);
+        System.out.println(114);
     }
 
     public void printMessage11 () {
@@ -147,7 +146,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber116Alt () {
-        System.out.println((int) 116);
+        System.out.println(116);
     }
 
     public void printSumBelow63 () {
@@ -159,7 +158,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber110 () {
-        System.out.println((int) 110);
+        System.out.println(110);
     }
 
     public void printMessage12 () {
@@ -169,7 +168,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber89 () {
-        System.out.println((int) 89);
+        System.out.println(89);
     }
 
     public void printSumBelow3 () {
@@ -181,7 +180,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber49 () {
-        System.out.println((int) 49);
+        System.out.println(49);
     }
 
     public void printSumBelow73 () {
@@ -199,7 +198,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber128 () {
-        System.out.println((int) 128);
+        System.out.println(128);
     }
 
     public void printMessage14 () {
@@ -209,7 +208,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber98 () {
-        System.out.println((int) 98);
+        System.out.println(98);
     }
 
     public void printMessage15 () {
@@ -233,7 +232,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber85 () {
-        System.out.println((int) 85);
+        System.out.println(85);
     }
 
     public void printMessage17 () {
@@ -277,11 +276,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber159Alt () {
-        System.out.println((int) 159);
+        System.out.println(159);
     }
 
     public void printNumber122 () {
-        System.out.println((int) 122);
+        System.out.println(122);
     }
 
     public void printMessage21 () {
@@ -325,7 +324,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber116 () {
-        System.out.println((int) 116);
+        System.out.println(116);
     }
 
     public void printMessage29 () {
@@ -359,15 +358,15 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber76 () {
-        System.out.println((int) 76);
+        System.out.println(76);
     }
 
     public void printNumber69 () {
-        System.out.println((int) 69);
+        System.out.println(69);
     }
 
     public void printNumber30 () {
-        System.out.println((int) 30);
+        System.out.println(30);
     }
 
     public void printMessage32 () {
@@ -397,11 +396,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber178 () {
-        System.out.println((int) 178);
+        System.out.println(178);
     }
 
     public void printNumber99 () {
-        System.out.println((int) 99);
+        System.out.println(99);
     }
 
     public void printMessage38 () {
@@ -425,11 +424,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber101 () {
-        System.out.println((int) 101);
+        System.out.println(101);
     }
 
     public void printNumber83 () {
-        System.out.println((int) 83);
+        System.out.println(83);
     }
 
     public void printMessage41 () {
@@ -473,7 +472,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber44 () {
-        System.out.println((int) 44);
+        System.out.println(44);
     }
 
     public void printSumBelow12 () {
@@ -485,7 +484,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber102 () {
-        System.out.println((int) 102);
+        System.out.println(102);
     }
 
     public void printSumBelow37 () {
@@ -497,7 +496,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber95 () {
-        System.out.println((int) 95);
+        System.out.println(95);
     }
 
     public void printSumBelow19 () {
@@ -529,11 +528,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber109 () {
-        System.out.println((int) 109);
+        System.out.println(109);
     }
 
     public void printNumber146 () {
-        System.out.println((int) 146);
+        System.out.println(146);
     }
 
     public void printMessage47 () {
@@ -601,7 +600,7 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printNumber159 () {
-        System.out.println((int) 159);
+        System.out.println(159);
     }
 
     @Override
