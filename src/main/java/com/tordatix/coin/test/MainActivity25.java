@@ -60,14 +60,14 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant156() {
-        int i10 = 156;
-        System.out.println(i10);
+        int i = 156;
+        System.out.println(i);
 
     }
 
     public void printConstant163() {
-        int i6 = 163;
-        System.out.println(i6);
+        int i = 163;
+        System.out.println(i);
     }
 
     public void printSumTo13() {
@@ -89,8 +89,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant74() {
-        int i4 = 74;
-        System.out.println(i4);
+        int i = 74;
+        System.out.println(i);
     }
 
     public void printSumTo89() {
@@ -103,8 +103,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant72() {
-        int i2 = 72;
-        System.out.println(i2);
+        int i = 72;
+        System.out.println(i);
     }
 
     public void printSumTo88() {
@@ -128,8 +128,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant74Again() {
-        int i4 = 74;
-        System.out.println(i4);
+        int i = 74;
+        System.out.println(i);
     }
 
     public void printSumTo13Again() {
@@ -141,8 +141,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printStoredText4() {
-        String a4 = "dpfpf" + "vxbott" + "swhxx" + "fura" + "xylaj" + "nncv" + "jve";
-        System.out.println(a4);
+        String a = "dpfpf" + "vxbott" + "swhxx" + "fura" + "xylaj" + "nncv" + "jve";
+        System.out.println(a);
     }
 
     public void printSumTo65() {
@@ -155,52 +155,52 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant66() {
-        int i5 = 66;
-        System.out.println(i5);
+        int i = 66;
+        System.out.println(i);
     }
 
     public void printConstant17() {
-        int i3 = 17;
-        System.out.println(i3);
+        int i = 17;
+        System.out.println(i);
     }
 
     public void printSumTo73() {
-        int s2 = 0;
-        // Uses different local names from the other sum methods but prints 73*72/2 = 2628.
-        for (int k2 = 0; k2 < 73; ++k2) {
-            s2 = s2 + k2;
+        int st = 0;
+        // Prints 73*72/2 = 2628.
+        for (int k = 0; k < 73; ++k) {
+            st = st + k;
         }
-        System.out.println(s2);
+        System.out.println(st);
     }
 
     public void printConstant56() {
-        int i8 = 56;
-        System.out.println(i8);
+        int i = 56;
+        System.out.println(i);
     }
 
     public void printConstant109() {
-        int i2 = 109;
-        System.out.println(i2);
+        int i = 109;
+        System.out.println(i);
     }
 
     public void printStoredText5() {
-        String a2 = "lthcc" + "umpdi" + "jkwun" + "jpwum" + "nfln" + "avhve" + "kfb";
-        System.out.println(a2);
+        String a = "lthcc" + "umpdi" + "jkwun" + "jpwum" + "nfln" + "avhve" + "kfb";
+        System.out.println(a);
     }
 
     public void printConstant71() {
-        int i4 = 71;
-        System.out.println(i4);
+        int i = 71;
+        System.out.println(i);
     }
 
     public void printStoredText6() {
-        String a665 = "sycqq" + "dcwcr" + "rqvet" + "zvam" + "expbe" + "lquoq" + "dyt";
-        System.out.println(a665);
+        String a = "sycqq" + "dcwcr" + "rqvet" + "zvam" + "expbe" + "lquoq" + "dyt";
+        System.out.println(a);
     }
 
     public void printConstant103() {
-        int i15 = 103;
-        System.out.println(i15);
+        int i = 103;
+        System.out.println(i);
     }
 
     public void printStoredText7() {
@@ -211,8 +211,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printStoredText8() {
-        String a5 = "gehw" + "lfsq" + "lwymp" + "zcbb" + "aegj" + "iyxb" + "ksutf" + "sz";
-        System.out.println(a5);
+        String a = "gehw" + "lfsq" + "lwymp" + "zcbb" + "aegj" + "iyxb" + "ksutf" + "sz";
+        System.out.println(a);
     }
 
     public void printSumTo37() {
@@ -225,8 +225,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printStoredText9() {
-        String a9 = "uqqli" + "sxmht" + "qouod" + "krqyh" + "vwdlh" + "wuxtl" + "rh";
-        System.out.println(a9);
+        String a = "uqqli" + "sxmht" + "qouod" + "krqyh" + "vwdlh" + "wuxtl" + "rh";
+        System.out.println(a);
     }
 
     public void printStoredText10() {
@@ -268,8 +268,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printStoredText12() {
-        String ab = "kjfjn" + "nwszc" + "hnnhep" + "keysz" + "qulvz" + "tpwlug";
-        System.out.println(ab);
+        String a = "kjfjn" + "nwszc" + "hnnhep" + "keysz" + "qulvz" + "tpwlug";
+        System.out.println(a);
     }
 
     public void printStoredText13() {
@@ -288,8 +288,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant69() {
-        int i2 = 69;
-        System.out.println(i2);
+        int i = 69;
+        System.out.println(i);
     }
 
     public void printConstant78() {
@@ -298,11 +298,11 @@ public class MainActivity25 extends Activity {
     }
 
     public void printSumTo88Again() {
-        int s4e = 0;
+        int st = 0;
         for (int k = 0; k < 88; ++k) {
-            s4e = s4e + k;
+            st = st + k;
         }
-        System.out.println(s4e);
+        System.out.println(st);
     }
 
     public void printStoredText14() {
@@ -311,8 +311,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant36() {
-        int i2 = 36;
-        System.out.println(i2);
+        int i = 36;
+        System.out.println(i);
     }
 
     public void printSumTo78() {
@@ -325,8 +325,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant46() {
-        int i2 = 46;
-        System.out.println(i2);
+        int i = 46;
+        System.out.println(i);
     }
 
     public void printSumTo8Again() {
@@ -346,18 +346,18 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant121() {
-        int i4 = 121;
-        System.out.println(i4);
+        int i = 121;
+        System.out.println(i);
     }
 
     public void printConstant73() {
-        int i55 = 73;
-        System.out.println(i55);
+        int i = 73;
+        System.out.println(i);
     }
 
     public void printConstant133() {
-        int i9 = 133;
-        System.out.println(i9);
+        int i = 133;
+        System.out.println(i);
     }
 
     public void printSumTo47() {
@@ -369,18 +369,18 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant171() {
-        int i31 = 171;
-        System.out.println(i31);
+        int i = 171;
+        System.out.println(i);
     }
 
     public void printConstant98() {
-        int i8 = 98;
-        System.out.println(i8);
+        int i = 98;
+        System.out.println(i);
     }
 
     public void printConstant76() {
-        int i77 = 76;
-        System.out.println(i77);
+        int i = 76;
+        System.out.println(i);
     }
 
     public void printSumTo14() {
@@ -400,8 +400,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant134() {
-        int i9 = 134;
-        System.out.println(i9);
+        int i = 134;
+        System.out.println(i);
     }
 
     public void printSumTo91() {
@@ -414,13 +414,13 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant127() {
-        int i5 = 127;
-        System.out.println(i5);
+        int i = 127;
+        System.out.println(i);
     }
 
     public void printConstant83() {
-        int i2 = 83;
-        System.out.println(i2);
+        int i = 83;
+        System.out.println(i);
     }
 
     public void printConstant78Again() {
@@ -451,18 +451,18 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant26() {
-        int i727 = 26;
-        System.out.println(i727);
+        int i = 26;
+        System.out.println(i);
     }
 
     public void printConstant117() {
-        int i828 = 117;
-        System.out.println(i828);
+        int i = 117;
+        System.out.println(i);
     }
 
     public void printConstant149() {
-        int i9 = 149;
-        System.out.println(i9);
+        int i = 149;
+        System.out.println(i);
     }
 
     public void printSumTo72() {
@@ -538,20 +538,20 @@ public class MainActivity25 extends Activity {
     }
 
     public void printStoredText22() {
-        String kj = "kcubxyaf";
-        String km = "sdimjst";
-        String kk = "kitndilr";
-        String kkj = "pggl";
-        String kkk = "arqpq";
+        String a = "kcubxyaf";
+        String b = "sdimjst";
+        String c = "kitndilr";
+        String d = "pggl";
+        String e = "arqpq";
         // The pieces are joined left to right with no separator, so reordering the operands
         // changes the printed text.
-        String kmm = kj + km + kk + kkj + kkk;
-        System.out.println(kmm);
+        String f = a + b + c + d + e;
+        System.out.println(f);
     }
 
     public void printConstant156Again() {
-        int i10 = 156;
-        System.out.println(i10);
+        int i = 156;
+        System.out.println(i);
     }
 
     public void printSumTo32() {
@@ -581,8 +581,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printStoredText23() {
-        String a5 = "tlpo" + "mdr" + "zovr" + "znp" + "mfcf" + "vasf" + "grqmv" + "hiayy";
-        System.out.println(a5);
+        String a = "tlpo" + "mdr" + "zovr" + "znp" + "mfcf" + "vasf" + "grqmv" + "hiayy";
+        System.out.println(a);
     }
 
     public void printStoredText24() {
@@ -606,33 +606,33 @@ public class MainActivity25 extends Activity {
         String j = "qij";
         String k = "smdikasumppussaii";
         String i = "jqua";
-        String ki = h + j + k + i;
-        System.out.println(ki);
+        String s = h + j + k + i;
+        System.out.println(s);
     }
 
     public void printStoredText27() {
-        String ab = "ibknykp" + "vtyavnjyr" + "tstplyur" + "ygipukdn";
-        System.out.println(ab);
+        String a = "ibknykp" + "vtyavnjyr" + "tstplyur" + "ygipukdn";
+        System.out.println(a);
     }
 
     public void printConstant116() {
-        int i9 = 116;
-        System.out.println(i9);
+        int i = 116;
+        System.out.println(i);
     }
 
     public void printConstant44() {
-        int i1 = 44;
-        System.out.println(i1);
+        int i = 44;
+        System.out.println(i);
     }
 
     public void printConstant58() {
-        int i5 = 58;
-        System.out.println(i5);
+        int i = 58;
+        System.out.println(i);
     }
 
     public void printConstant39() {
-        int i2 = 39;
-        System.out.println(i2);
+        int i = 39;
+        System.out.println(i);
     }
 
     public void printSumTo41() {
@@ -647,8 +647,8 @@ public class MainActivity25 extends Activity {
         String h = "iuncosflmkck";
         String j = "ywzpfqjbozr";
         String m = "gtqzqhzol";
-        String kk = h + j + m;
-        System.out.println(kk);
+        String s = h + j + m;
+        System.out.println(s);
     }
 
     public void printSumTo80() {
@@ -661,8 +661,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printConstant196() {
-        int i13 = 196;
-        System.out.println(i13);
+        int i = 196;
+        System.out.println(i);
     }
 
     @Override
@@ -676,8 +676,8 @@ public class MainActivity25 extends Activity {
     }
 
     public void printStoredText29() {
-        String df = "prswkgoueqyo" + "kudd" + "sqndtd" + "vcuxehigxa";
-        System.out.println(df);
+        String a = "prswkgoueqyo" + "kudd" + "sqndtd" + "vcuxehigxa";
+        System.out.println(a);
     }
 
     public void printSumTo95() {
@@ -691,7 +691,7 @@ public class MainActivity25 extends Activity {
 
     public void printStoredText30() {
         // Both operands are literals, so this is one compile-time constant of 32 characters.
-        String ab = "wlmofvxdmlvgqrpp" + "bsmvezcydgapozns";
-        System.out.println(ab);
+        String a = "wlmofvxdmlvgqrpp" + "bsmvezcydgapozns";
+        System.out.println(a);
     }
 }

@@ -242,11 +242,11 @@ public class MainActivity8 extends Activity {
      * This prints 1326.
      */
     public void printSumBelow52() {
-        int n0 = 0;
+        int sum = 0;
         for (int t = 0; t < 52; t++) {
-            n0 = n0 + t;
+            sum = sum + t;
         }
-        System.out.println(n0);
+        System.out.println(sum);
     }
 
     public void printSumBelow5B() {
@@ -325,11 +325,11 @@ public class MainActivity8 extends Activity {
      * This prints 2556.
      */
     public void printSumBelow72() {
-        int n0 = 0;
+        int sum = 0;
         for (int i = 0; i < 72; i = i + 1) {
-            n0 += i;
+            sum += i;
         }
-        System.out.println(n0);
+        System.out.println(sum);
     }
 
     /**
@@ -447,11 +447,11 @@ public class MainActivity8 extends Activity {
     }
 
     public void printSumBelow77B() {
-        int aa = 0;
+        int sum = 0;
         for (int i = 0; i < 77; i++) {
-            aa = aa + i;
+            sum = sum + i;
         }
-        System.out.println(aa);
+        System.out.println(sum);
     }
 
     public void printConstant109B() {
@@ -669,11 +669,11 @@ public class MainActivity8 extends Activity {
     }
 
     public void printSumBelow51B() {
-        int tmp = 0;
+        int sum = 0;
         for (int n = 0; n < 51; n++) {
-            tmp += n;
+            sum += n;
         }
-        System.out.println(tmp);
+        System.out.println(sum);
     }
 
     public void printPairedText33() {

@@ -164,10 +164,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase04() {
-        String aa = "pixuycuvtuzlblcd";
-        String bb = "vxcuzruqoyjdrcip";
-        String cc = aa + bb;
-        System.out.println(cc);
+        String a = "pixuycuvtuzlblcd";
+        String b = "vxcuzruqoyjdrcip";
+        String c = a + b;
+        System.out.println(c);
     }
 
     /**
@@ -215,10 +215,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase07() {
-        String pp = "vdtkkxfayvpkhvze";
-        String qq = "iayaqdfeihzuilyz";
-        String rr = pp + qq;
-        System.out.println(rr);
+        String a = "vdtkkxfayvpkhvze";
+        String b = "iayaqdfeihzuilyz";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant130() {
@@ -248,17 +248,17 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase09() {
-        String aa1 = "ejygkuytzruxwmpm";
-        String aa2 = "qxgooyrzkmmnictp";
-        String aa3 = aa1 + aa2;
-        System.out.println(aa3);
+        String a = "ejygkuytzruxwmpm";
+        String b = "qxgooyrzkmmnictp";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printPhrase10() {
-        String xx1 = "wpbonotoanujesbn";
-        String xx2 = "ybihxjnqymzbxrhp";
-        String xx3 = xx1 + xx2;
-        System.out.println(xx3);
+        String a = "wpbonotoanujesbn";
+        String b = "ybihxjnqymzbxrhp";
+        String c = a + b;
+        System.out.println(c);
     }
 
     /**
@@ -273,10 +273,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase11() {
-        String mm1 = "dbjszkhkvsnvllmp";
-        String mm2 = "zekbaammsjdkzwwk";
-        String mm3 = mm1 + mm2;
-        System.out.println(mm3);
+        String a = "dbjszkhkvsnvllmp";
+        String b = "zekbaammsjdkzwwk";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printPhrase12() {
@@ -309,10 +309,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase13() {
-        String zz1 = "odhdaaiuoswrghby";
-        String zz2 = "izsqysenjezogesj";
-        String zz3 = zz1 + zz2;
-        System.out.println(zz3);
+        String a = "odhdaaiuoswrghby";
+        String b = "izsqysenjezogesj";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant94() {
@@ -347,10 +347,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase14() {
-        String ss = "gjvclfjlhgxfxuyn";
-        String tt = "jmmznnqsbsdlhptq";
-        String uu = ss + tt;
-        System.out.println(uu);
+        String a = "gjvclfjlhgxfxuyn";
+        String b = "jmmznnqsbsdlhptq";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant123() {
@@ -362,10 +362,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase15() {
-        String gg = "unexepnsbdavumeb";
-        String hh = "akzcpsvenguxgric";
-        String ii = gg + hh;
-        System.out.println(ii);
+        String a = "unexepnsbdavumeb";
+        String b = "akzcpsvenguxgric";
+        String c = a + b;
+        System.out.println(c);
     }
 
     /**
@@ -388,10 +388,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase16() {
-        String qq16 = "tgmiuwulvsqjhthu";
-        String ww16 = "uwqbrtutmsqcokak";
-        String ee16 = qq16 + ww16;
-        System.out.println(ee16);
+        String a = "tgmiuwulvsqjhthu";
+        String b = "uwqbrtutmsqcokak";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant82() {
@@ -399,10 +399,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase17() {
-        String jj = "xwxtrkskdrjlpzeb";
-        String kk = "yensbmlegjplsvhe";
-        String ll = jj + kk;
-        System.out.println(ll);
+        String a = "xwxtrkskdrjlpzeb";
+        String b = "yensbmlegjplsvhe";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant116() {
@@ -410,10 +410,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase18() {
-        String t18a = "zvnjntnjyncnriae";
-        String t18b = "nqafikuzvgtflbth";
-        String t18c = t18a + t18b;
-        System.out.println(t18c);
+        String a = "zvnjntnjyncnriae";
+        String b = "nqafikuzvgtflbth";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant83() {
@@ -421,17 +421,17 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase19() {
-        String s19a = "elxqhwgxabkiyshr";
-        String s19b = "ergtnoxibuqdbtog";
-        String s19c = s19a + s19b;
-        System.out.println(s19c);
+        String a = "elxqhwgxabkiyshr";
+        String b = "ergtnoxibuqdbtog";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printPhrase20() {
-        String k20a = "xfmzpwwrfenzvbal";
-        String k20b = "ayaamtfwjvuvnfgu";
-        String k20c = k20a + k20b;
-        System.out.println(k20c);
+        String a = "xfmzpwwrfenzvbal";
+        String b = "ayaamtfwjvuvnfgu";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant104() {
@@ -439,10 +439,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase21() {
-        String v21a = "wlwnejdeffrwpipp";
-        String v21b = "tcgeneiorbhqwncx";
-        String v21c = v21a + v21b;
-        System.out.println(v21c);
+        String a = "wlwnejdeffrwpipp";
+        String b = "tcgeneiorbhqwncx";
+        String c = a + b;
+        System.out.println(c);
     }
 
     /**
@@ -472,17 +472,17 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase22() {
-        String b22a = "aenaihrkqtysxtvy";
-        String b22b = "kjknymtyorhdhbmj";
-        String b22c = b22a + b22b;
-        System.out.println(b22c);
+        String a = "aenaihrkqtysxtvy";
+        String b = "kjknymtyorhdhbmj";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printPhrase23() {
-        String d23a = "ohknugvwagptctvt";
-        String d23b = "huaxehgygqmjuktk";
-        String d23c = d23a + d23b;
-        System.out.println(d23c);
+        String a = "ohknugvwagptctvt";
+        String b = "huaxehgygqmjuktk";
+        String c = a + b;
+        System.out.println(c);
     }
 
     /**
@@ -501,10 +501,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase24() {
-        String i24a = "nogisspcxkojakza";
-        String i24b = "okrsldoxurhqiwef";
-        String i24c = i24a + i24b;
-        System.out.println(i24c);
+        String a = "nogisspcxkojakza";
+        String b = "okrsldoxurhqiwef";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant157() {
@@ -591,17 +591,17 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase25() {
-        String ee25a = "wzmhynhwtibwzsof";
-        String ee25b = "cxqdiiadvnlqmvfe";
-        String ee25c = ee25a + ee25b;
-        System.out.println(ee25c);
+        String a = "wzmhynhwtibwzsof";
+        String b = "cxqdiiadvnlqmvfe";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printPhrase26() {
-        String x26a = "bxfzkdhrjjpxjvsi";
-        String x26b = "vmpbcioukfvfmumt";
-        String x26c = x26a + x26b;
-        System.out.println(x26c);
+        String a = "bxfzkdhrjjpxjvsi";
+        String b = "vmpbcioukfvfmumt";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant145() {
@@ -613,10 +613,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase27() {
-        String g27a = "teyyvgmyjrokrkjl";
-        String g27b = "oitsnutdclaplvor";
-        String g27c = g27a + g27b;
-        System.out.println(g27c);
+        String a = "teyyvgmyjrokrkjl";
+        String b = "oitsnutdclaplvor";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant88() {
@@ -668,10 +668,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase28() {
-        String l28a = "tpqotgpvccmzlmps";
-        String l28b = "xwjuqbfkravjbtby";
-        String l28c = l28a + l28b;
-        System.out.println(l28c);
+        String a = "tpqotgpvccmzlmps";
+        String b = "xwjuqbfkravjbtby";
+        String c = a + b;
+        System.out.println(c);
     }
 
     /**
@@ -686,10 +686,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase29() {
-        String d29a = "tdlwjtsbvaheraua";
-        String d29b = "vbagfotcgznxdbla";
-        String d29c = d29a + d29b;
-        System.out.println(d29c);
+        String a = "tdlwjtsbvaheraua";
+        String b = "vbagfotcgznxdbla";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant111() {
@@ -724,10 +724,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     public void printPhrase30() {
-        String f30a = "ripcfsdnxdougioi";
-        String f30b = "maihiebuqwxihnzu";
-        String f30c = f30a + f30b;
-        System.out.println(f30c);
+        String a = "ripcfsdnxdougioi";
+        String b = "maihiebuqwxihnzu";
+        String c = a + b;
+        System.out.println(c);
     }
 
     public void printConstant51() {

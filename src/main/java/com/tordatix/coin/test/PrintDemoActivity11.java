@@ -482,11 +482,11 @@ public class PrintDemoActivity11 extends Activity {
      * 34 * 33 / 2 = 561.
      */
     public void printSumBelow34() {
-        int c0 = 0;
-        for (int c1 = 0; c1 < 34; c1++) {
-            c0 += c1;
+        int s = 0;
+        for (int i = 0; i < 34; i++) {
+            s += i;
         }
-        System.out.println(c0);
+        System.out.println(s);
     }
 
     public void printPhrase23() {

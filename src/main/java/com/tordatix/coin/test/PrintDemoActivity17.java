@@ -17,11 +17,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage1 () {
-        String _input = "tzlpczewtyygwcgs";
-        String _input2 = "ahfvzoryslthwsdx";
+        String first = "tzlpczewtyygwcgs";
+        String second = "ahfvzoryslthwsdx";
         // The two 16-character halves are joined with no separator, so exactly one 32-character
         // line is printed.
-        System.out.println((_input+_input2));
+        System.out.println((first+second));
     }
 
     public void printSumBelow96Alt () {
@@ -34,9 +34,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage2 () {
-        String _input20 = "ynqyfkqllhnbqdga";
-        String _input21 = "fjxvqdzxegmgqzeg";
-        System.out.println((_input20+_input21));
+        String first = "ynqyfkqllhnbqdga";
+        String second = "fjxvqdzxegmgqzeg";
+        System.out.println((first+second));
     }
 
     public void printNumber100 () {
@@ -48,9 +48,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage3 () {
-        String _input27 = "jdjgipmyuaeximxn";
-        String _input28 = "taenwrajbtrpxekj";
-        System.out.println((_input27+_input28));
+        String first = "jdjgipmyuaeximxn";
+        String second = "taenwrajbtrpxekj";
+        System.out.println((first+second));
     }
 
     public void printNumber50 () {
@@ -58,9 +58,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage4 () {
-        String _input49 = "kilyiejifrlpveir";
-        String _input50 = "wcbrlhinawoukvee";
-        System.out.println((_input49+_input50));
+        String first = "kilyiejifrlpveir";
+        String second = "wcbrlhinawoukvee";
+        System.out.println((first+second));
     }
 
     public void printNumber81 () {
@@ -76,15 +76,15 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage5 () {
-        String _input57 = "oayqkxspjrgjtxqm";
-        String _input58 = "qiepbgcaztcdtyqg";
-        System.out.println((_input57+_input58));
+        String first = "oayqkxspjrgjtxqm";
+        String second = "qiepbgcaztcdtyqg";
+        System.out.println((first+second));
     }
 
     public void printMessage6 () {
-        String _input62 = "otxzwqysjwlgbjhm";
-        String _input63 = "rpdcevtjwuywsunv";
-        System.out.println((_input62+_input63));
+        String first = "otxzwqysjwlgbjhm";
+        String second = "rpdcevtjwuywsunv";
+        System.out.println((first+second));
     }
 
     public void printNumber94 () {
@@ -92,9 +92,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage7 () {
-        String _input89 = "tzfxlcrtgstqmpfi";
-        String _input90 = "cwtwdhkxpbchfshh";
-        System.out.println((_input89+_input90));
+        String first = "tzfxlcrtgstqmpfi";
+        String second = "cwtwdhkxpbchfshh";
+        System.out.println((first+second));
     }
 
     public void printSumBelow20 () {
@@ -106,9 +106,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage8 () {
-        String _input98 = "pzzgoccsqskrcecy";
-        String _input99 = "fvezmjniobxyviyp";
-        System.out.println((_input98+_input99));
+        String first = "pzzgoccsqskrcecy";
+        String second = "fvezmjniobxyviyp";
+        System.out.println((first+second));
     }
 
     public void printNumber124 () {
@@ -116,9 +116,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage9 () {
-        String _input111 = "aisrbfqxodzcggcv";
-        String _input112 = "muuviscviqkpvcbs";
-        System.out.println((_input111+_input112));
+        String first = "aisrbfqxodzcggcv";
+        String second = "muuviscviqkpvcbs";
+        System.out.println((first+second));
     }
 
     public void printSumBelow31 () {
@@ -130,9 +130,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage10 () {
-        String _input136 = "masfxfrwlphuliuq";
-        String _input137 = "bzgpjottarafrbsm";
-        System.out.println((_input136+_input137));
+        String first = "masfxfrwlphuliuq";
+        String second = "bzgpjottarafrbsm";
+        System.out.println((first+second));
     }
 
     public void printNumber114 () {
@@ -140,9 +140,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage11 () {
-        String _input154 = "jpvvkrickffaumwo";
-        String _input155 = "cgpojwarhuvjbcmk";
-        System.out.println((_input154+_input155));
+        String first = "jpvvkrickffaumwo";
+        String second = "cgpojwarhuvjbcmk";
+        System.out.println((first+second));
     }
 
     public void printNumber116Alt () {
@@ -162,9 +162,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage12 () {
-        String _input169 = "njnzvfyaxqhjqhbs";
-        String _input170 = "vqtoyyfxonduxogk";
-        System.out.println((_input169+_input170));
+        String first = "njnzvfyaxqhjqhbs";
+        String second = "vqtoyyfxonduxogk";
+        System.out.println((first+second));
     }
 
     public void printNumber89 () {
@@ -192,9 +192,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage13 () {
-        String _input184 = "gxetedsmwualozab";
-        String _input185 = "nwsqhkgngiliemes";
-        System.out.println((_input184+_input185));
+        String first = "gxetedsmwualozab";
+        String second = "nwsqhkgngiliemes";
+        System.out.println((first+second));
     }
 
     public void printNumber128 () {
@@ -202,9 +202,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage14 () {
-        String _input196 = "auaokydfytonxweh";
-        String _input197 = "flayojekymmbcabe";
-        System.out.println((_input196+_input197));
+        String first = "auaokydfytonxweh";
+        String second = "flayojekymmbcabe";
+        System.out.println((first+second));
     }
 
     public void printNumber98 () {
@@ -212,9 +212,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage15 () {
-        String _input209 = "ncjzvdoejxjazhcv";
-        String _input210 = "anyspyighrsamztx";
-        System.out.println((_input209+_input210));
+        String first = "ncjzvdoejxjazhcv";
+        String second = "anyspyighrsamztx";
+        System.out.println((first+second));
     }
 
     public void printSumBelow34 () {
@@ -226,9 +226,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage16 () {
-        String _input217 = "ueqedbnuxpakzdak";
-        String _input218 = "zwjukmeoowblvcpi";
-        System.out.println((_input217+_input218));
+        String first = "ueqedbnuxpakzdak";
+        String second = "zwjukmeoowblvcpi";
+        System.out.println((first+second));
     }
 
     public void printNumber85 () {
@@ -236,9 +236,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage17 () {
-        String _input233 = "hcfumunjgothkskf";
-        String _input234 = "tealizdmaugkbijx";
-        System.out.println((_input233+_input234));
+        String first = "hcfumunjgothkskf";
+        String second = "tealizdmaugkbijx";
+        System.out.println((first+second));
     }
 
     public void printSumBelow95 () {
@@ -258,21 +258,21 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage18 () {
-        String _input238 = "xvquyxmckvqqdddn";
-        String _input239 = "baqxpmdcddachqej";
-        System.out.println((_input238+_input239));
+        String first = "xvquyxmckvqqdddn";
+        String second = "baqxpmdcddachqej";
+        System.out.println((first+second));
     }
 
     public void printMessage19 () {
-        String _input245 = "gsfstjfodeocxphe";
-        String _input246 = "neikedbzbsdvshlz";
-        System.out.println((_input245+_input246));
+        String first = "gsfstjfodeocxphe";
+        String second = "neikedbzbsdvshlz";
+        System.out.println((first+second));
     }
 
     public void printMessage20 () {
-        String _input257 = "vlgibdidtkhurjut";
-        String _input258 = "xmxbsnyfhamrhvem";
-        System.out.println((_input257+_input258));
+        String first = "vlgibdidtkhurjut";
+        String second = "xmxbsnyfhamrhvem";
+        System.out.println((first+second));
     }
 
     public void printNumber159Alt () {
@@ -284,21 +284,21 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage21 () {
-        String _input260 = "qewjwzuhprchdomy";
-        String _input261 = "qzzupvgdnpglrxdm";
-        System.out.println((_input260+_input261));
+        String first = "qewjwzuhprchdomy";
+        String second = "qzzupvgdnpglrxdm";
+        System.out.println((first+second));
     }
 
     public void printMessage23 () {
-        String _input272 = "qxbaaxeyrjreuzso";
-        String _input273 = "uvmjfwrkswrzlchx";
-        System.out.println((_input272+_input273));
+        String first = "qxbaaxeyrjreuzso";
+        String second = "uvmjfwrkswrzlchx";
+        System.out.println((first+second));
     }
 
     public void printMessage24 () {
-        String _input278 = "dvwkbgeeanzmikei";
-        String _input279 = "hwjeadzyronsurje";
-        System.out.println((_input278+_input279));
+        String first = "dvwkbgeeanzmikei";
+        String second = "hwjeadzyronsurje";
+        System.out.println((first+second));
     }
 
     public void printSumBelow48 () {
@@ -318,9 +318,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage27 () {
-        String _input317 = "hnedoekrdxugnvdv";
-        String _input318 = "nrasxxzpsnkghmek";
-        System.out.println((_input317+_input318));
+        String first = "hnedoekrdxugnvdv";
+        String second = "nrasxxzpsnkghmek";
+        System.out.println((first+second));
     }
 
     public void printNumber116 () {
@@ -328,9 +328,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage29 () {
-        String _input329 = "uxhowuvmwuysclxw";
-        String _input330 = "scmxshmjcopgttfj";
-        System.out.println((_input329+_input330));
+        String first = "uxhowuvmwuysclxw";
+        String second = "scmxshmjcopgttfj";
+        System.out.println((first+second));
     }
 
     public void printSumBelow77 () {
@@ -370,21 +370,21 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage32 () {
-        String _input358 = "fbiskjkekqrjggar";
-        String _input359 = "odrdwbrzinvejcvd";
-        System.out.println((_input358+_input359));
+        String first = "fbiskjkekqrjggar";
+        String second = "odrdwbrzinvejcvd";
+        System.out.println((first+second));
     }
 
     public void printMessage33 () {
-        String _input366 = "nxosubccjfvnmrgr";
-        String _input367 = "gbwqkpientpnampc";
-        System.out.println((_input366+_input367));
+        String first = "nxosubccjfvnmrgr";
+        String second = "gbwqkpientpnampc";
+        System.out.println((first+second));
     }
 
     public void printMessage34 () {
-        String _input382 = "xgnbgwjpzquzcqfg";
-        String _input383 = "wbgiguodwusmbcwm";
-        System.out.println((_input382+_input383));
+        String first = "xgnbgwjpzquzcqfg";
+        String second = "wbgiguodwusmbcwm";
+        System.out.println((first+second));
     }
 
     public void printSumBelow79 () {
@@ -404,9 +404,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage38 () {
-        String _input418 = "udbkagwpodkviybm";
-        String _input419 = "xzwgidzvbgubgcko";
-        System.out.println((_input418+_input419));
+        String first = "udbkagwpodkviybm";
+        String second = "xzwgidzvbgubgcko";
+        System.out.println((first+second));
     }
 
     public void printSumBelow86 () {
@@ -418,9 +418,9 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage39 () {
-        String _input421 = "vaxviaukrxxnhchc";
-        String _input422 = "xgwxurdeautzzjkk";
-        System.out.println((_input421+_input422));
+        String first = "vaxviaukrxxnhchc";
+        String second = "xgwxurdeautzzjkk";
+        System.out.println((first+second));
     }
 
     public void printNumber101 () {
@@ -432,27 +432,27 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage41 () {
-        String _input440 = "wusglrxybmwviowr";
-        String _input441 = "xwwahpxxoivefdte";
-        System.out.println((_input440+_input441));
+        String first = "wusglrxybmwviowr";
+        String second = "xwwahpxxoivefdte";
+        System.out.println((first+second));
     }
 
     public void printMessage42 () {
-        String _input450 = "tbgzesvvzsijyuoy";
-        String _input451 = "mjmcmvrqtbiqouoh";
-        System.out.println((_input450+_input451));
+        String first = "tbgzesvvzsijyuoy";
+        String second = "mjmcmvrqtbiqouoh";
+        System.out.println((first+second));
     }
 
     public void printMessage43 () {
-        String _input455 = "hovvknxtfonipnij";
-        String _input456 = "xtbyackzxesenguw";
-        System.out.println((_input455+_input456));
+        String first = "hovvknxtfonipnij";
+        String second = "xtbyackzxesenguw";
+        System.out.println((first+second));
     }
 
     public void printMessage44 () {
-        String _input470 = "jvilakggubsusgeu";
-        String _input471 = "diqrvztzzzvnkese";
-        System.out.println((_input470+_input471));
+        String first = "jvilakggubsusgeu";
+        String second = "diqrvztzzzvnkese";
+        System.out.println((first+second));
     }
 
     public void printSumBelow23 () {
@@ -516,15 +516,15 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage45 () {
-        String _input = "dnabyrvljgzxprpb";
-        String _input2 = "kvzwtfwftrtuzoiq";
-        System.out.println((_input+_input2));
+        String first = "dnabyrvljgzxprpb";
+        String second = "kvzwtfwftrtuzoiq";
+        System.out.println((first+second));
     }
 
     public void printMessage46 () {
-        String _input = "cialnkxaxozgsusk";
-        String _input2 = "wnpdriirnxxdvnhx";
-        System.out.println((_input+_input2));
+        String first = "cialnkxaxozgsusk";
+        String second = "wnpdriirnxxdvnhx";
+        System.out.println((first+second));
     }
 
     public void printNumber109 () {
@@ -536,21 +536,21 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage47 () {
-        String _input = "qqwtleouwwusvcya";
-        String _input2 = "yosxwhwifmxxrexl";
-        System.out.println((_input+_input2));
+        String first = "qqwtleouwwusvcya";
+        String second = "yosxwhwifmxxrexl";
+        System.out.println((first+second));
     }
 
     public void printMessage48 () {
-        String _input = "thlecxsxetvwjypv";
-        String _input2 = "ikosodnfqyksscos";
-        System.out.println((_input+_input2));
+        String first = "thlecxsxetvwjypv";
+        String second = "ikosodnfqyksscos";
+        System.out.println((first+second));
     }
 
     public void printMessage49 () {
-        String _input = "ttaslbipcqrpzzgt";
-        String _input2 = "kqwitpoleducmcfk";
-        System.out.println((_input+_input2));
+        String first = "ttaslbipcqrpzzgt";
+        String second = "kqwitpoleducmcfk";
+        System.out.println((first+second));
     }
 
     public void printSumBelow96 () {
@@ -570,33 +570,33 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printMessage50 () {
-        String _input = "tmmpfojmgnswsylu";
-        String _input2 = "vnftjdipfuygqiuv";
-        System.out.println((_input+_input2));
+        String first = "tmmpfojmgnswsylu";
+        String second = "vnftjdipfuygqiuv";
+        System.out.println((first+second));
     }
 
     public void printMessage51 () {
-        String _input = "gcuyfdguxoipmbal";
-        String _input2 = "hohfifevwsjburzl";
-        System.out.println((_input+_input2));
+        String first = "gcuyfdguxoipmbal";
+        String second = "hohfifevwsjburzl";
+        System.out.println((first+second));
     }
 
     public void printMessage52 () {
-        String _input = "cqhycycsvgkdsbrh";
-        String _input2 = "hndxvsnquwoekkmg";
-        System.out.println((_input+_input2));
+        String first = "cqhycycsvgkdsbrh";
+        String second = "hndxvsnquwoekkmg";
+        System.out.println((first+second));
     }
 
     public void printMessage53 () {
-        String _input = "yjswkbxwxpkzduok";
-        String _input2 = "usoohipvoftxxrcb";
-        System.out.println((_input+_input2));
+        String first = "yjswkbxwxpkzduok";
+        String second = "usoohipvoftxxrcb";
+        System.out.println((first+second));
     }
 
     public void printMessage54 () {
-        String _input = "xeewevmgpfhcyqgc";
-        String _input2 = "kfeyorbmxwnyahpa";
-        System.out.println((_input+_input2));
+        String first = "xeewevmgpfhcyqgc";
+        String second = "kfeyorbmxwnyahpa";
+        System.out.println((first+second));
     }
 
     public void printNumber159 () {

@@ -17,18 +17,18 @@ public class PrintDemoActivity20 extends Activity {
 	 * method follows the same pattern with its own literals.
 	 */
 	public void printPhrase1() {
-		String sample = new StringBuilder().append("pizcjxbpxnmoelhx").append("fxymjgqibgbfjxsr").toString();
-		System.out.println(sample);
+		String phrase = new StringBuilder().append("pizcjxbpxnmoelhx").append("fxymjgqibgbfjxsr").toString();
+		System.out.println(phrase);
 	}
 
 	public void printPhrase2() {
-		String whiteboard = new StringBuilder().append("vekqcfsalkynnato").append("jjrgeixtdifugdtc").toString();
-		System.out.println(whiteboard);
+		String phrase = new StringBuilder().append("vekqcfsalkynnato").append("jjrgeixtdifugdtc").toString();
+		System.out.println(phrase);
 	}
 
 	public void printPhrase3() {
-		String mercury = new StringBuilder().append("rixlvdownckyasrj").append("mliztekwvmgmkyjw").toString();
-		System.out.println(mercury);
+		String phrase = new StringBuilder().append("rixlvdownckyasrj").append("mliztekwvmgmkyjw").toString();
+		System.out.println(phrase);
 	}
 
 	/**
@@ -46,233 +46,233 @@ public class PrintDemoActivity20 extends Activity {
 	}
 
 	public void printPhrase4() {
-		String doorstep = new StringBuilder().append("uzyzolaqtclgxsxj").append("otxrgejfodrwecrh").toString();
-		System.out.println(doorstep);
+		String phrase = new StringBuilder().append("uzyzolaqtclgxsxj").append("otxrgejfodrwecrh").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber73() {
 		// Adding 0 leaves the literal unchanged, so this prints 73; every printNumber method works
 		// the same way with its own value.
-		int notebook = 73 + 0;
-		System.out.println(notebook);
+		int number = 73 + 0;
+		System.out.println(number);
 	}
 
 	public void printPhrase5() {
-		String synonym = new StringBuilder().append("nwsgksigbgvhqgku").append("reuxzptejyfgngdh").toString();
-		System.out.println(synonym);
+		String phrase = new StringBuilder().append("nwsgksigbgvhqgku").append("reuxzptejyfgngdh").toString();
+		System.out.println(phrase);
 	}
 
 	public void printSumUpTo60() {
-		int figure = 0;
+		int total = 0;
 		for(int i = 0; i < 60; i++) {
-			figure += i;
+			total += i;
 		}
-		System.out.println(figure);
+		System.out.println(total);
 	}
 
 	public void printSumUpTo79() {
-		int family = 0;
+		int total = 0;
 		for(int i = 0; i < 79; i++) {
-			family += i;
+			total += i;
 		}
-		System.out.println(family);
+		System.out.println(total);
 	}
 
 	/**
 	 * Adds 0 through 94 and prints 4465.
 	 */
 	public void printSumUpTo95() {
-		int question = 0;
+		int total = 0;
 		for(int i = 0; i < 95; i++) {
-			question += i;
+			total += i;
 		}
-		System.out.println(question);
+		System.out.println(total);
 	}
 
 	public void printNumber94() {
-		int pepper = 94 + 0;
-		System.out.println(pepper);
+		int number = 94 + 0;
+		System.out.println(number);
 	}
 
 	public void printPhrase6() {
-		String frame = new StringBuilder().append("jkutyjotmpdgdjiq").append("bjvmaripfbdwkapa").toString();
-		System.out.println(frame);
+		String phrase = new StringBuilder().append("jkutyjotmpdgdjiq").append("bjvmaripfbdwkapa").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber171() {
-		int zebra = 171 + 0;
-		System.out.println(zebra);
+		int number = 171 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo82() {
-		int recover = 0;
+		int total = 0;
 		for(int i = 0; i < 82; i++) {
-			recover += i;
+			total += i;
 		}
-		System.out.println(recover);
+		System.out.println(total);
 	}
 
 	public void printPhrase7() {
-		String crystal = new StringBuilder().append("sfbmigvciorjagpu").append("nwxtwidyvnqezafl").toString();
-		System.out.println(crystal);
+		String phrase = new StringBuilder().append("sfbmigvciorjagpu").append("nwxtwidyvnqezafl").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber51() {
-		int knowledge = 51 + 0;
-		System.out.println(knowledge);
+		int number = 51 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber67() {
-		int railway = 67 + 0;
-		System.out.println(railway);
+		int number = 67 + 0;
+		System.out.println(number);
 	}
 
 	/**
 	 * Adds 0 through 8 and prints 36.
 	 */
 	public void printSumUpTo9() {
-		int customer = 0;
+		int total = 0;
 		for(int i = 0; i < 9; i++) {
-			customer += i;
+			total += i;
 		}
-		System.out.println(customer);
+		System.out.println(total);
 	}
 
 	public void printSumUpTo75() {
-		int sister = 0;
+		int total = 0;
 		for(int i = 0; i < 75; i++) {
-			sister += i;
+			total += i;
 		}
-		System.out.println(sister);
+		System.out.println(total);
 	}
 
 	public void printNumber29() {
-		int pillow = 29 + 0;
-		System.out.println(pillow);
+		int number = 29 + 0;
+		System.out.println(number);
 	}
 
 	/**
 	 * Adds 0 through 3 and prints 6.
 	 */
 	public void printSumUpTo4() {
-		int penguin = 0;
+		int total = 0;
 		for(int i = 0; i < 4; i++) {
-			penguin += i;
+			total += i;
 		}
-		System.out.println(penguin);
+		System.out.println(total);
 	}
 
 	public void printPhrase8() {
-		String theater = new StringBuilder().append("yawrwnjfcwtayzuk").append("xtkskvzawbufdeur").toString();
-		System.out.println(theater);
+		String phrase = new StringBuilder().append("yawrwnjfcwtayzuk").append("xtkskvzawbufdeur").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber91() {
-		int garden = 91 + 0;
-		System.out.println(garden);
+		int number = 91 + 0;
+		System.out.println(number);
 	}
 
 	/**
 	 * Adds 0 through 36 and prints 666.
 	 */
 	public void printSumUpTo37() {
-		int superstition = 0;
+		int total = 0;
 		for(int i = 0; i < 37; i++) {
-			superstition += i;
+			total += i;
 		}
-		System.out.println(superstition);
+		System.out.println(total);
 	}
 
 	public void printSumUpTo93() {
-		int spirits = 0;
+		int total = 0;
 		for(int i = 0; i < 93; i++) {
-			spirits += i;
+			total += i;
 		}
-		System.out.println(spirits);
+		System.out.println(total);
 	}
 
 	public void printPhrase9() {
-		String cafetaria = new StringBuilder().append("ywcharhdylrsaphc").append("jgtjpdmsgxiumybk").toString();
-		System.out.println(cafetaria);
+		String phrase = new StringBuilder().append("ywcharhdylrsaphc").append("jgtjpdmsgxiumybk").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber41() {
-		int podium = 41 + 0;
-		System.out.println(podium);
+		int number = 41 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber69() {
-		int treasure = 69 + 0;
-		System.out.println(treasure);
+		int number = 69 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber158() {
-		int superhero = 158 + 0;
-		System.out.println(superhero);
+		int number = 158 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber115() {
-		int dinosaur = 115 + 0;
-		System.out.println(dinosaur);
+		int number = 115 + 0;
+		System.out.println(number);
 	}
 
 	public void printPhrase10() {
-		String cashier = new StringBuilder().append("hypykjnvjyjikwha").append("kkwkzkpuqhvjspju").toString();
-		System.out.println(cashier);
+		String phrase = new StringBuilder().append("hypykjnvjyjikwha").append("kkwkzkpuqhvjspju").toString();
+		System.out.println(phrase);
 	}
 
 	public void printSumUpTo71() {
-		int lottery = 0;
+		int total = 0;
 		for(int i = 0; i < 71; i++) {
-			lottery += i;
+			total += i;
 		}
-		System.out.println(lottery);
+		System.out.println(total);
 	}
 
 	public void printPhrase11() {
-		String caption = new StringBuilder().append("sxvhfihbkvmmgcei").append("hhqbqguibhsytkwj").toString();
-		System.out.println(caption);
+		String phrase = new StringBuilder().append("sxvhfihbkvmmgcei").append("hhqbqguibhsytkwj").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber167() {
-		int theory = 167 + 0;
-		System.out.println(theory);
+		int number = 167 + 0;
+		System.out.println(number);
 	}
 
 	public void printPhrase12() {
-		String flock = new StringBuilder().append("cmxvvakgvlsgssfi").append("oefbmhzyrzszewuw").toString();
-		System.out.println(flock);
+		String phrase = new StringBuilder().append("cmxvvakgvlsgssfi").append("oefbmhzyrzszewuw").toString();
+		System.out.println(phrase);
 	}
 
 	public void printPhrase13() {
-		String amazement = new StringBuilder().append("waifsjavofaiwnfu").append("ufcxgqmyndvhdrbh").toString();
-		System.out.println(amazement);
+		String phrase = new StringBuilder().append("waifsjavofaiwnfu").append("ufcxgqmyndvhdrbh").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber102() {
-		int pasture = 102 + 0;
-		System.out.println(pasture);
+		int number = 102 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo67() {
-		int violet = 0;
+		int total = 0;
 		for(int i = 0; i < 67; i++) {
-			violet += i;
+			total += i;
 		}
-		System.out.println(violet);
+		System.out.println(total);
 	}
 
 	public void printSumUpTo77() {
-		int library = 0;
+		int total = 0;
 		for(int i = 0; i < 77; i++) {
-			library += i;
+			total += i;
 		}
-		System.out.println(library);
+		System.out.println(total);
 	}
 
 	public void printPhrase14() {
-		String tortoise = new StringBuilder().append("wlhcmlmmibdmhdmp").append("gchjviiozcsaljur").toString();
-		System.out.println(tortoise);
+		String phrase = new StringBuilder().append("wlhcmlmmibdmhdmp").append("gchjviiozcsaljur").toString();
+		System.out.println(phrase);
 	}
 
 	/**
@@ -280,387 +280,387 @@ public class PrintDemoActivity20 extends Activity {
 	 * 3741.
 	 */
 	public void printSumUpTo87B() {
-		int translator = 0;
+		int total = 0;
 		for(int i = 0; i < 87; i++) {
-			translator += i;
+			total += i;
 		}
-		System.out.println(translator);
+		System.out.println(total);
 	}
 
 	public void printSumUpTo64() {
-		int intellectual = 0;
+		int total = 0;
 		for(int i = 0; i < 64; i++) {
-			intellectual += i;
+			total += i;
 		}
-		System.out.println(intellectual);
+		System.out.println(total);
 	}
 
 	public void printSumUpTo43() {
-		int going = 0;
+		int total = 0;
 		for(int i = 0; i < 43; i++) {
-			going += i;
+			total += i;
 		}
-		System.out.println(going);
+		System.out.println(total);
 	}
 
 	public void printNumber93() {
-		int truth = 93 + 0;
-		System.out.println(truth);
+		int number = 93 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber169() {
-		int grocery = 169 + 0;
-		System.out.println(grocery);
+		int number = 169 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber180() {
-		int group = 180 + 0;
-		System.out.println(group);
+		int number = 180 + 0;
+		System.out.println(number);
 	}
 
 	public void printPhrase15() {
-		String horizon = new StringBuilder().append("ktdhmutxsufkyazi").append("dfedifetrlaaghha").toString();
-		System.out.println(horizon);
+		String phrase = new StringBuilder().append("ktdhmutxsufkyazi").append("dfedifetrlaaghha").toString();
+		System.out.println(phrase);
 	}
 
 	/**
 	 * Prints 115, the same value as printNumber115.
 	 */
 	public void printNumber115B() {
-		int artery = 115 + 0;
-		System.out.println(artery);
+		int number = 115 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber139() {
-		int technology = 139 + 0;
-		System.out.println(technology);
+		int number = 139 + 0;
+		System.out.println(number);
 	}
 
 	public void printPhrase16() {
-		String hostess = new StringBuilder().append("hwdqzetkrdwoedxd").append("vesawhchrfzweepf").toString();
-		System.out.println(hostess);
+		String phrase = new StringBuilder().append("hwdqzetkrdwoedxd").append("vesawhchrfzweepf").toString();
+		System.out.println(phrase);
 	}
 
 	public void printPhrase17() {
-		String discovery = new StringBuilder().append("sbqvugowfqlbyrwq").append("mcqffbvikwteahkh").toString();
-		System.out.println(discovery);
+		String phrase = new StringBuilder().append("sbqvugowfqlbyrwq").append("mcqffbvikwteahkh").toString();
+		System.out.println(phrase);
 	}
 
 	public void printSumUpTo81() {
-		int answer = 0;
+		int total = 0;
 		for(int i = 0; i < 81; i++) {
-			answer += i;
+			total += i;
 		}
-		System.out.println(answer);
+		System.out.println(total);
 	}
 
 	public void printSumUpTo22() {
-		int brother = 0;
+		int total = 0;
 		for(int i = 0; i < 22; i++) {
-			brother += i;
+			total += i;
 		}
-		System.out.println(brother);
+		System.out.println(total);
 	}
 
 	public void printPhrase18() {
-		String diamond = new StringBuilder().append("wspnlgzlmfcuohmg").append("qtfiztvnsrtvgkaf").toString();
-		System.out.println(diamond);
+		String phrase = new StringBuilder().append("wspnlgzlmfcuohmg").append("qtfiztvnsrtvgkaf").toString();
+		System.out.println(phrase);
 	}
 
 	/**
 	 * Prints 67, the same value as printNumber67.
 	 */
 	public void printNumber67B() {
-		int aunt = 67 + 0;
-		System.out.println(aunt);
+		int number = 67 + 0;
+		System.out.println(number);
 	}
 
 	public void printPhrase19() {
-		String legend = new StringBuilder().append("hcyrlqmtuvrlppxr").append("ugxvnnbumoxrnygf").toString();
-		System.out.println(legend);
+		String phrase = new StringBuilder().append("hcyrlqmtuvrlppxr").append("ugxvnnbumoxrnygf").toString();
+		System.out.println(phrase);
 	}
 
 	/**
 	 * Uses the same bound as printSumUpTo43, so both print 903.
 	 */
 	public void printSumUpTo43B() {
-		int quickly = 0;
+		int total = 0;
 		for(int i = 0; i < 43; i++) {
-			quickly += i;
+			total += i;
 		}
-		System.out.println(quickly);
+		System.out.println(total);
 	}
 
 	public void printNumber157() {
-		int waiting = 157 + 0;
-		System.out.println(waiting);
+		int number = 157 + 0;
+		System.out.println(number);
 	}
 
 	/**
 	 * Uses the same bound as printSumUpTo22, so both print 231.
 	 */
 	public void printSumUpTo22B() {
-		int lemon = 0;
+		int total = 0;
 		for(int i = 0; i < 22; i++) {
-			lemon += i;
+			total += i;
 		}
-		System.out.println(lemon);
+		System.out.println(total);
 	}
 
 	public void printNumber144() {
-		int golden = 144 + 0;
-		System.out.println(golden);
+		int number = 144 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo21() {
-		int excitement = 0;
+		int total = 0;
 		for(int i = 0; i < 21; i++) {
-			excitement += i;
+			total += i;
 		}
-		System.out.println(excitement);
+		System.out.println(total);
 	}
 
 	public void printPhrase20() {
-		String livestock = new StringBuilder().append("jtndznwrvmkhfcyl").append("yobmyejyqtevqjex").toString();
-		System.out.println(livestock);
+		String phrase = new StringBuilder().append("jtndznwrvmkhfcyl").append("yobmyejyqtevqjex").toString();
+		System.out.println(phrase);
 	}
 
 	public void printSumUpTo8() {
-		int frequency = 0;
+		int total = 0;
 		for(int i = 0; i < 8; i++) {
-			frequency += i;
+			total += i;
 		}
-		System.out.println(frequency);
+		System.out.println(total);
 	}
 
 	public void printNumber87() {
-		int horizontal = 87 + 0;
-		System.out.println(horizontal);
+		int number = 87 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber59() {
-		int information = 59 + 0;
-		System.out.println(information);
+		int number = 59 + 0;
+		System.out.println(number);
 	}
 
 	public void printPhrase21() {
-		String warrior = new StringBuilder().append("wmaqrahzjknkdwzp").append("dnadlqgglansbdwt").toString();
-		System.out.println(warrior);
+		String phrase = new StringBuilder().append("wmaqrahzjknkdwzp").append("dnadlqgglansbdwt").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber114() {
-		int reliable = 114 + 0;
-		System.out.println(reliable);
+		int number = 114 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo74() {
-		int awareness = 0;
+		int total = 0;
 		for(int i = 0; i < 74; i++) {
-			awareness += i;
+			total += i;
 		}
-		System.out.println(awareness);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 41, the same value as printNumber41.
 	 */
 	public void printNumber41B() {
-		int warning = 41 + 0;
-		System.out.println(warning);
+		int number = 41 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo40() {
-		int obvious = 0;
+		int total = 0;
 		for(int i = 0; i < 40; i++) {
-			obvious += i;
+			total += i;
 		}
-		System.out.println(obvious);
+		System.out.println(total);
 	}
 
 	public void printPhrase22() {
-		String receptionist = new StringBuilder().append("afdeydbpyfvhktrl").append("brrhdrynqxkdsmox").toString();
-		System.out.println(receptionist);
+		String phrase = new StringBuilder().append("afdeydbpyfvhktrl").append("brrhdrynqxkdsmox").toString();
+		System.out.println(phrase);
 	}
 
 	public void printPhrase23() {
-		String harbour = new StringBuilder().append("hocbhezkwdcxucii").append("pzvbvucqoeeihyol").toString();
-		System.out.println(harbour);
+		String phrase = new StringBuilder().append("hocbhezkwdcxucii").append("pzvbvucqoeeihyol").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber77() {
-		int tightrope = 77 + 0;
-		System.out.println(tightrope);
+		int number = 77 + 0;
+		System.out.println(number);
 	}
 
 	/**
 	 * With a bound of 2 only 0 and 1 are added, so this prints 1.
 	 */
 	public void printSumUpTo2() {
-		int collect = 0;
+		int total = 0;
 		for(int i = 0; i < 2; i++) {
-			collect += i;
+			total += i;
 		}
-		System.out.println(collect);
+		System.out.println(total);
 	}
 
 	public void printNumber88() {
-		int treatment = 88 + 0;
-		System.out.println(treatment);
+		int number = 88 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo25() {
-		int printer = 0;
+		int total = 0;
 		for(int i = 0; i < 25; i++) {
-			printer += i;
+			total += i;
 		}
-		System.out.println(printer);
+		System.out.println(total);
 	}
 
 	public void printNumber76() {
-		int everyone = 76 + 0;
-		System.out.println(everyone);
+		int number = 76 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber52() {
-		int lightning = 52 + 0;
-		System.out.println(lightning);
+		int number = 52 + 0;
+		System.out.println(number);
 	}
 
 	public void printPhrase24() {
-		String attractive = new StringBuilder().append("snpmmntblfdpgvwq").append("srbotmynlfwqoziq").toString();
-		System.out.println(attractive);
+		String phrase = new StringBuilder().append("snpmmntblfdpgvwq").append("srbotmynlfwqoziq").toString();
+		System.out.println(phrase);
 	}
 
 	public void printSumUpTo89() {
-		int blizzard = 0;
+		int total = 0;
 		for(int i = 0; i < 89; i++) {
-			blizzard += i;
+			total += i;
 		}
-		System.out.println(blizzard);
+		System.out.println(total);
 	}
 
 	/**
 	 * Uses the same bound as printSumUpTo9, so both print 36.
 	 */
 	public void printSumUpTo9B() {
-		int bottom = 0;
+		int total = 0;
 		for(int i = 0; i < 9; i++) {
-			bottom += i;
+			total += i;
 		}
-		System.out.println(bottom);
+		System.out.println(total);
 	}
 
 	public void printSumUpTo87C() {
-		int temperature = 0;
+		int total = 0;
 		for(int i = 0; i < 87; i++) {
-			temperature += i;
+			total += i;
 		}
-		System.out.println(temperature);
+		System.out.println(total);
 	}
 
 	public void printNumber152() {
-		int charge = 152 + 0;
-		System.out.println(charge);
+		int number = 152 + 0;
+		System.out.println(number);
 	}
 
 	/**
 	 * This is the largest bound in the class: it adds 0 through 97 and prints 98 * 97 / 2 = 4753.
 	 */
 	public void printSumUpTo98() {
-		int passenger = 0;
+		int total = 0;
 		for(int i = 0; i < 98; i++) {
-			passenger += i;
+			total += i;
 		}
-		System.out.println(passenger);
+		System.out.println(total);
 	}
 
 	public void printPhrase25() {
-		String nature = new StringBuilder().append("ynreynucgxwunnep").append("hmhhmgndjvoyibyx").toString();
-		System.out.println(nature);
+		String phrase = new StringBuilder().append("ynreynucgxwunnep").append("hmhhmgndjvoyibyx").toString();
+		System.out.println(phrase);
 	}
 
 	/**
 	 * Uses the same bound as printSumUpTo77, so both print 2926.
 	 */
 	public void printSumUpTo77B() {
-		int intention = 0;
+		int total = 0;
 		for(int i = 0; i < 77; i++) {
-			intention += i;
+			total += i;
 		}
-		System.out.println(intention);
+		System.out.println(total);
 	}
 
 	public void printNumber75() {
-		int rebuild = 75 + 0;
-		System.out.println(rebuild);
+		int number = 75 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo45() {
-		int geography = 0;
+		int total = 0;
 		for(int i = 0; i < 45; i++) {
-			geography += i;
+			total += i;
 		}
-		System.out.println(geography);
+		System.out.println(total);
 	}
 
 	public void printPhrase26() {
-		String exchange = new StringBuilder().append("nalpruaslkshhkvv").append("ugrfkwhjswxfuavj").toString();
-		System.out.println(exchange);
+		String phrase = new StringBuilder().append("nalpruaslkshhkvv").append("ugrfkwhjswxfuavj").toString();
+		System.out.println(phrase);
 	}
 
 	public void printNumber48() {
-		int present = 48 + 0;
-		System.out.println(present);
+		int number = 48 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber53() {
-		int highway = 53 + 0;
-		System.out.println(highway);
+		int number = 53 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo87() {
-		int figurine = 0;
+		int total = 0;
 		for(int i = 0; i < 87; i++) {
-			figurine += i;
+			total += i;
 		}
-		System.out.println(figurine);
+		System.out.println(total);
 	}
 
 	public void printSumUpTo52() {
-		int compliment = 0;
+		int total = 0;
 		for(int i = 0; i < 52; i++) {
-			compliment += i;
+			total += i;
 		}
-		System.out.println(compliment);
+		System.out.println(total);
 	}
 
 	public void printPhrase27() {
-		String tobacco = new StringBuilder().append("iusmingxrjbrzazd").append("boxtadmdgxhvgvsi").toString();
-		System.out.println(tobacco);
+		String phrase = new StringBuilder().append("iusmingxrjbrzazd").append("boxtadmdgxhvgvsi").toString();
+		System.out.println(phrase);
 	}
 
 	/**
 	 * Prints 91, the same value as printNumber91.
 	 */
 	public void printNumber91B() {
-		int breakfast = 91 + 0;
-		System.out.println(breakfast);
+		int number = 91 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo66() {
-		int strategy = 0;
+		int total = 0;
 		for(int i = 0; i < 66; i++) {
-			strategy += i;
+			total += i;
 		}
-		System.out.println(strategy);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 88, the same value as printNumber88.
 	 */
 	public void printNumber88B() {
-		int library = 88 + 0;
-		System.out.println(library);
+		int number = 88 + 0;
+		System.out.println(number);
 	}
 
 	/**
@@ -676,20 +676,20 @@ public class PrintDemoActivity20 extends Activity {
 	}
 
 	public void printNumber103() {
-		int bookcase = 103 + 0;
-		System.out.println(bookcase);
+		int number = 103 + 0;
+		System.out.println(number);
 	}
 
 	public void printNumber104() {
-		int strength = 104 + 0;
-		System.out.println(strength);
+		int number = 104 + 0;
+		System.out.println(number);
 	}
 
 	public void printSumUpTo34() {
-		int feeling = 0;
+		int total = 0;
 		for(int i = 0; i < 34; i++) {
-			feeling += i;
+			total += i;
 		}
-		System.out.println(feeling);
+		System.out.println(total);
 	}
 }

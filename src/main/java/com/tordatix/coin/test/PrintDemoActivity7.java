@@ -268,9 +268,9 @@ public class PrintDemoActivity7 extends Activity {
     }
 
     public void printPhrase17() {
-        String part1A = "fvpjnkbsqorthlie";
-        String part2A = "jprwmgdoebjoydqb";
-        System.out.println(new StringBuilder().append(part1A).append(part2A).toString());
+        String part1 = "fvpjnkbsqorthlie";
+        String part2 = "jprwmgdoebjoydqb";
+        System.out.println(new StringBuilder().append(part1).append(part2).toString());
     }
 
     public void printPhrase18() {
@@ -369,9 +369,9 @@ public class PrintDemoActivity7 extends Activity {
     }
 
     public void printPhrase22() {
-        String partOneNew = "jsolypvvrqapqgge";
-        String partTwoNew = "ticqlgpxqqoczloe";
-        System.out.println(new StringBuilder().append(partOneNew).append(partTwoNew).toString());
+        String partOne = "jsolypvvrqapqgge";
+        String partTwo = "ticqlgpxqqoczloe";
+        System.out.println(new StringBuilder().append(partOne).append(partTwo).toString());
     }
 
     public void printPhrase23() {
@@ -384,9 +384,9 @@ public class PrintDemoActivity7 extends Activity {
     }
 
     public void printPhrase24() {
-        String piece1x = "zyozqtunnptpjqgs";
-        String piece2x = "jxfptcoheqklghbv";
-        System.out.println(new StringBuilder().append(piece1x).append(piece2x).toString());
+        String piece1 = "zyozqtunnptpjqgs";
+        String piece2 = "jxfptcoheqklghbv";
+        System.out.println(new StringBuilder().append(piece1).append(piece2).toString());
     }
 
     public void printNumber102() {
@@ -446,9 +446,9 @@ public class PrintDemoActivity7 extends Activity {
     }
 
     public void printPhrase28() {
-        String left2 = "pwbknkiherghwvzg";
-        String right2 = "jtrwodbazfskcbjc";
-        System.out.println(new StringBuilder().append(left2).append(right2).toString());
+        String left = "pwbknkiherghwvzg";
+        String right = "jtrwodbazfskcbjc";
+        System.out.println(new StringBuilder().append(left).append(right).toString());
     }
 
     public void printNumber129() {
@@ -590,15 +590,15 @@ public class PrintDemoActivity7 extends Activity {
     }
 
     public void printPhrase33() {
-        String part1Q = "gnppmffmpihelzou";
-        String part2Q = "uvtmxtsrpeprnhws";
-        System.out.println(new StringBuilder().append(part1Q).append(part2Q).toString());
+        String part1 = "gnppmffmpihelzou";
+        String part2 = "uvtmxtsrpeprnhws";
+        System.out.println(new StringBuilder().append(part1).append(part2).toString());
     }
 
     public void printPhrase34() {
-        String p1w = "jjbxkmqbqqguxyqy";
-        String p2w = "keazbwzobkusznwh";
-        System.out.println(new StringBuilder().append(p1w).append(p2w).toString());
+        String p1 = "jjbxkmqbqqguxyqy";
+        String p2 = "keazbwzobkusznwh";
+        System.out.println(new StringBuilder().append(p1).append(p2).toString());
     }
 
     public void printPhrase35() {
@@ -608,15 +608,15 @@ public class PrintDemoActivity7 extends Activity {
     }
 
     public void printPhrase36() {
-        String part1o = "qptdihndfhrtbbox";
-        String part2o = "mhkreuynsyrdqjkx";
-        System.out.println(new StringBuilder().append(part1o).append(part2o).toString());
+        String part1 = "qptdihndfhrtbbox";
+        String part2 = "mhkreuynsyrdqjkx";
+        System.out.println(new StringBuilder().append(part1).append(part2).toString());
     }
 
     public void printSumBelow84Second() {
         int sum = 0;
-        for (int counterNew = 0; counterNew < 84; counterNew++) {
-            sum += counterNew;
+        for (int counter = 0; counter < 84; counter++) {
+            sum += counter;
         }
         System.out.println(sum);
     }
@@ -634,8 +634,8 @@ public class PrintDemoActivity7 extends Activity {
     public void printSumBelow47() {
         // Bound 47 gives 47 * 46 / 2 = 1081.
         int sum = 0;
-        for (int counterNew = 0; counterNew < 47; counterNew++) {
-            sum += counterNew;
+        for (int counter = 0; counter < 47; counter++) {
+            sum += counter;
         }
         System.out.println(sum);
     }
@@ -661,8 +661,8 @@ public class PrintDemoActivity7 extends Activity {
     public void printSumBelow74() {
         // Bound 74 gives 74 * 73 / 2 = 2701.
         int sum = 0;
-        for (int counterNew = 0; counterNew < 74; counterNew++) {
-            sum += counterNew;
+        for (int counter = 0; counter < 74; counter++) {
+            sum += counter;
         }
         System.out.println(sum);
     }

@@ -289,10 +289,10 @@ public class ValuePrinterActivity extends Activity {
     }
 
     public void printText13() {
-        String alpha = "mnauiliwyfnd";
-        String bravo = "pakmdbopcwmnfjrjxnfw";
-        String charlie = alpha + bravo;
-        System.out.println(charlie);
+        String a = "mnauiliwyfnd";
+        String b = "pakmdbopcwmnfjrjxnfw";
+        String result = a + b;
+        System.out.println(result);
     }
 
     public void printText14() {
