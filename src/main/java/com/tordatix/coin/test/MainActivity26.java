@@ -15,13 +15,13 @@ public class MainActivity26 extends Activity {
 
 
     public void sumBelow55() {
-        // The variable min holds a running total, not a minimum. The loop stops before 55, so 55
-        // itself is never added: 0 + 1 + ... + 54 = 55 * 54 / 2 = 1485.
-        int min = 0;
+        // The loop stops before 55, so 55 itself is never added:
+        // 0 + 1 + ... + 54 = 55 * 54 / 2 = 1485.
+        int sum = 0;
         for (int i = 0; i < 55; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -32,11 +32,11 @@ public class MainActivity26 extends Activity {
 
     public void sumBelow62() {
         // Sums 0 through 61, excluding the bound: 62 * 61 / 2 = 1891.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 62; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -47,11 +47,11 @@ public class MainActivity26 extends Activity {
 
     public void sumBelow68() {
         // Sums 0 through 67: 68 * 67 / 2 = 2278.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 68; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -67,11 +67,11 @@ public class MainActivity26 extends Activity {
 
     public void sumBelow85() {
         // Sums 0 through 84: 85 * 84 / 2 = 3570.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 85; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -88,60 +88,60 @@ public class MainActivity26 extends Activity {
     public void printNumber53() {
         // Both operands are constants, so the sum is folded at compile time and the method always
         // prints 53.
-        int min = 50 + 3;
-        System.out.println(min);
+        int number = 50 + 3;
+        System.out.println(number);
     }
 
 
     public void sumBelow25() {
         // Sums 0 through 24: 25 * 24 / 2 = 300.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 25; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void printNumber108() {
-        int min = 100 + 8;
-        System.out.println(min);
+        int number = 100 + 8;
+        System.out.println(number);
     }
 
 
     public void sumBelow47() {
         // Sums 0 through 46: 47 * 46 / 2 = 1081.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 47; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void printNumber92() {
-        int min = 90 + 2;
-        System.out.println(min);
+        int number = 90 + 2;
+        System.out.println(number);
     }
 
 
     public void sumBelow75() {
         // Sums 0 through 74: 75 * 74 / 2 = 2775.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 75; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow80() {
         // Sums 0 through 79: 80 * 79 / 2 = 3160.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 80; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -157,65 +157,65 @@ public class MainActivity26 extends Activity {
 
     public void sumBelow78() {
         // Sums 0 through 77: 78 * 77 / 2 = 3003.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 78; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void printNumber39() {
-        int min = 30 + 9;
-        System.out.println(min);
+        int number = 30 + 9;
+        System.out.println(number);
     }
 
 
     public void sumBelow39() {
         // Sums 0 through 38: 39 * 38 / 2 = 741.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 39; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow55Second() {
         // Same loop as sumBelow55, so it prints the same 1485.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 55; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void printNumber133() {
-        int min = 100 + 33;
-        System.out.println(min);
+        int number = 100 + 33;
+        System.out.println(number);
     }
 
 
     public void sumBelow65() {
         // Sums 0 through 64: 65 * 64 / 2 = 2080.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 65; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void printNumber125() {
-        int min = 100 + 25;
-        System.out.println(min);
+        int number = 100 + 25;
+        System.out.println(number);
     }
 
 
     public void printNumber73() {
-        int min = 70 + 3;
-        System.out.println(min);
+        int number = 70 + 3;
+        System.out.println(number);
     }
 
 
@@ -225,28 +225,28 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber87() {
-        int min = 80 + 7;
-        System.out.println(min);
+        int number = 80 + 7;
+        System.out.println(number);
     }
 
 
     public void sumBelow58() {
         // Sums 0 through 57: 58 * 57 / 2 = 1653.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 58; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow33() {
         // Sums 0 through 32: 33 * 32 / 2 = 528.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 33; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -268,29 +268,29 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber98() {
-        int min = 90 + 8;
-        System.out.println(min);
+        int number = 90 + 8;
+        System.out.println(number);
     }
 
 
     public void sumBelow98() {
         // The largest bound in this class: 98 * 97 / 2 = 4753, far below the int limit, so no sum
         // here can overflow.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 98; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow3() {
         // Only 0, 1 and 2 are added, so this prints 3.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 3; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -300,8 +300,8 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber117() {
-        int min = 110 + 7;
-        System.out.println(min);
+        int number = 110 + 7;
+        System.out.println(number);
     }
 
 
@@ -312,31 +312,31 @@ public class MainActivity26 extends Activity {
 
     public void sumBelow44() {
         // Sums 0 through 43: 44 * 43 / 2 = 946.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 44; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow59() {
         // Sums 0 through 58: 59 * 58 / 2 = 1711.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 59; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow3Second() {
         // Same loop as sumBelow3, so it prints 3.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 3; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -346,8 +346,8 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber75() {
-        int min = 70 + 5;
-        System.out.println(min);
+        int number = 70 + 5;
+        System.out.println(number);
     }
 
 
@@ -358,24 +358,24 @@ public class MainActivity26 extends Activity {
 
     public void sumBelow36() {
         // Sums 0 through 35: 36 * 35 / 2 = 630.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 36; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void printNumber102() {
-        int min = 100 + 2;
-        System.out.println(min);
+        int number = 100 + 2;
+        System.out.println(number);
     }
 
 
     public void printNumber108Second() {
         // Same expression as printNumber108, so it prints 108.
-        int min = 100 + 8;
-        System.out.println(min);
+        int number = 100 + 8;
+        System.out.println(number);
     }
 
 
@@ -390,14 +390,14 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber52() {
-        int min = 50 + 2;
-        System.out.println(min);
+        int number = 50 + 2;
+        System.out.println(number);
     }
 
 
     public void printNumber141() {
-        int min = 140 + 1;
-        System.out.println(min);
+        int number = 140 + 1;
+        System.out.println(number);
     }
 
 
@@ -407,27 +407,27 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber99() {
-        int min = 90 + 9;
-        System.out.println(min);
+        int number = 90 + 9;
+        System.out.println(number);
     }
 
 
     public void printNumber71() {
-        int min = 70 + 1;
-        System.out.println(min);
+        int number = 70 + 1;
+        System.out.println(number);
     }
 
 
     public void printNumber21() {
-        int min = 20 + 1;
-        System.out.println(min);
+        int number = 20 + 1;
+        System.out.println(number);
     }
 
 
     public void printNumber117Second() {
         // Same expression as printNumber117, so it prints 117.
-        int min = 110 + 7;
-        System.out.println(min);
+        int number = 110 + 7;
+        System.out.println(number);
     }
 
 
@@ -442,24 +442,24 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber97() {
-        int min = 90 + 7;
-        System.out.println(min);
+        int number = 90 + 7;
+        System.out.println(number);
     }
 
 
     public void printNumber145() {
-        int min = 140 + 5;
-        System.out.println(min);
+        int number = 140 + 5;
+        System.out.println(number);
     }
 
 
     public void sumBelow61() {
         // Sums 0 through 60: 61 * 60 / 2 = 1830.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 61; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -469,8 +469,8 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber131() {
-        int min = 130 + 1;
-        System.out.println(min);
+        int number = 130 + 1;
+        System.out.println(number);
     }
 
 
@@ -480,8 +480,8 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber175() {
-        int min = 170 + 5;
-        System.out.println(min);
+        int number = 170 + 5;
+        System.out.println(number);
     }
 
 
@@ -496,8 +496,8 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber159() {
-        int min = 150 + 9;
-        System.out.println(min);
+        int number = 150 + 9;
+        System.out.println(number);
     }
 
 
@@ -508,88 +508,88 @@ public class MainActivity26 extends Activity {
 
     public void printNumber87Second() {
         // Same expression as printNumber87, so it prints 87.
-        int min = 80 + 7;
-        System.out.println(min);
+        int number = 80 + 7;
+        System.out.println(number);
     }
 
 
     public void printNumber152() {
-        int min = 150 + 2;
-        System.out.println(min);
+        int number = 150 + 2;
+        System.out.println(number);
     }
 
 
     public void sumBelow85Second() {
         // Same loop as sumBelow85, so it prints 3570.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 85; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void printNumber88() {
-        int min = 80 + 8;
-        System.out.println(min);
+        int number = 80 + 8;
+        System.out.println(number);
     }
 
 
     public void printNumber105() {
-        int min = 100 + 5;
-        System.out.println(min);
+        int number = 100 + 5;
+        System.out.println(number);
     }
 
 
     public void sumBelow93() {
         // Sums 0 through 92: 93 * 92 / 2 = 4278.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 93; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow2() {
         // Only 0 and 1 are added, so this prints 1.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 2; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow34() {
         // Sums 0 through 33: 34 * 33 / 2 = 561.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 34; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow48() {
         // Sums 0 through 47: 48 * 47 / 2 = 1128.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 48; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void printNumber107() {
-        int min = 100 + 7;
-        System.out.println(min);
+        int number = 100 + 7;
+        System.out.println(number);
     }
 
 
     public void printNumber126() {
-        int min = 120 + 6;
-        System.out.println(min);
+        int number = 120 + 6;
+        System.out.println(number);
     }
 
 
@@ -599,14 +599,14 @@ public class MainActivity26 extends Activity {
 
 
     public void printNumber163() {
-        int min = 160 + 3;
-        System.out.println(min);
+        int number = 160 + 3;
+        System.out.println(number);
     }
 
 
     public void printNumber134() {
-        int min = 130 + 4;
-        System.out.println(min);
+        int number = 130 + 4;
+        System.out.println(number);
     }
 
 
@@ -632,11 +632,11 @@ public class MainActivity26 extends Activity {
 
     public void sumBelow49() {
         // Sums 0 through 48: 49 * 48 / 2 = 1176.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 49; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -652,11 +652,11 @@ public class MainActivity26 extends Activity {
 
     public void sumBelow32() {
         // Sums 0 through 31: 32 * 31 / 2 = 496.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 32; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
@@ -672,8 +672,8 @@ public class MainActivity26 extends Activity {
 
     public void printNumber134Second() {
         // Same expression as printNumber134, so it prints 134.
-        int min = 130 + 4;
-        System.out.println(min);
+        int number = 130 + 4;
+        System.out.println(number);
     }
 
 
@@ -690,30 +690,30 @@ public class MainActivity26 extends Activity {
 
     public void sumBelow2Second() {
         // Same loop as sumBelow2, so it prints 1.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 2; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow48Second() {
         // Same loop as sumBelow48, so it prints 1128.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 48; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 
 
     public void sumBelow93Second() {
         // Same loop as sumBelow93, so it prints 4278.
-        int min = 0;
+        int sum = 0;
         for (int i = 0; i < 93; i++) {
-            min += i;
+            sum += i;
         }
-        System.out.println(min);
+        System.out.println(sum);
     }
 }

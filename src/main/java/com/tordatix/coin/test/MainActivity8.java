@@ -68,8 +68,8 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant78() {
-        int sum = 78;
-        System.out.println(sum);
+        int value = 78;
+        System.out.println(value);
     }
 
     public void printPairedText02() {
@@ -89,15 +89,15 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant149() {
-        int index = 149;
-        System.out.println(index);
+        int value = 149;
+        System.out.println(value);
     }
 
     public void printConstant67() {
         // The 0 is overwritten before it is read, so only 67 is printed.
-        int total = 0;
-        total = 67;
-        System.out.println(total);
+        int value = 0;
+        value = 67;
+        System.out.println(value);
     }
 
     public void printPairedText03() {
@@ -117,9 +117,9 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant83() {
-        int total = 0;
-        total = 83;
-        System.out.println(total);
+        int value = 0;
+        value = 83;
+        System.out.println(value);
     }
 
     public void printConstant106() {
@@ -138,14 +138,14 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant150() {
-        int total = 150;
-        System.out.println(total);
+        int value = 150;
+        System.out.println(value);
     }
 
     public void printConstant105() {
-        int acc = 0;
-        acc = 105;
-        System.out.println(acc);
+        int value = 0;
+        value = 105;
+        System.out.println(value);
     }
 
     /**
@@ -176,8 +176,8 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant109A() {
-        int index = 109;
-        System.out.println(index);
+        int value = 109;
+        System.out.println(value);
     }
 
     public void printPairedText05() {
@@ -190,9 +190,9 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant144() {
-        int total = 0;
-        total = 144;
-        System.out.println(total);
+        int value = 0;
+        value = 144;
+        System.out.println(value);
     }
 
     public void printConstant117() {
@@ -217,9 +217,9 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant64() {
-        int acc = 0;
-        acc = 64;
-        System.out.println(acc);
+        int value = 0;
+        value = 64;
+        System.out.println(value);
     }
 
     /**
@@ -258,9 +258,9 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant91() {
-        int index = 0;
-        index = 91;
-        System.out.println(index);
+        int value = 0;
+        value = 91;
+        System.out.println(value);
     }
 
     public void printPairedText08() {
@@ -400,9 +400,9 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant143() {
-        int total = 0;
-        total = 143;
-        System.out.println(total);
+        int value = 0;
+        value = 143;
+        System.out.println(value);
     }
 
     public void printPairedText16() {
@@ -411,8 +411,8 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant152() {
-        int acc = 152;
-        System.out.println(acc);
+        int value = 152;
+        System.out.println(value);
     }
 
     public void printPairedText17() {
@@ -467,8 +467,8 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant108() {
-        int idx = 108;
-        System.out.println(idx);
+        int value = 108;
+        System.out.println(value);
     }
 
     public void printPairedText20() {
@@ -549,8 +549,8 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant119() {
-        int idx = 119;
-        System.out.println(idx);
+        int value = 119;
+        System.out.println(value);
     }
 
     /**
@@ -623,8 +623,8 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant147() {
-        int acc = 147;
-        System.out.println(acc);
+        int value = 147;
+        System.out.println(value);
     }
 
     public void printPairedText28() {
@@ -658,9 +658,9 @@ public class MainActivity8 extends Activity {
     }
 
     public void printConstant151() {
-        int idx = 0;
-        idx = 151;
-        System.out.println(idx);
+        int value = 0;
+        value = 151;
+        System.out.println(value);
     }
 
     public void printPairedText32() {

@@ -227,11 +227,11 @@ public class PrintDemoActivity11 extends Activity {
      * 65 * 64 / 2 = 2080.
      */
     public void printSumBelow65() {
-        int i = 0;
+        int s = 0;
         for (int z = 0; z < 65; z++) {
-            i += z;
+            s += z;
         }
-        System.out.println(i);
+        System.out.println(s);
     }
 
     public void printPhrase10() {
@@ -522,11 +522,11 @@ public class PrintDemoActivity11 extends Activity {
      * 0 + 1 + ... + 6 = 21.
      */
     public void printSumBelow7() {
-        int i = 0;
+        int s = 0;
         for (int z = 0; z < 7; z++) {
-            i += z;
+            s += z;
         }
-        System.out.println(i);
+        System.out.println(s);
     }
 
     public void printValue152() {

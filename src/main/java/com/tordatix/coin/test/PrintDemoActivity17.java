@@ -25,12 +25,12 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow96Alt () {
-        int sum64 = 0;
+        int sum = 0;
         // The upper bound is exclusive, so the loop adds 0 through 95 and 96 itself is never
         // added: 96 * 95 / 2 = 4560. The int sum stays far below overflow for bounds of this size.
         for (int i=0; i<96; i++)
-            sum64 += i;
-        System.out.println(sum64);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printMessage2 () {
@@ -68,11 +68,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow9 () {
-        int sum41 = 0;
+        int sum = 0;
         // Adds 0 through 8, giving 36.
         for (int i=0; i<9; i++)
-            sum41 += i;
-        System.out.println(sum41);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printMessage5 () {
@@ -98,11 +98,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow20 () {
-        int sum75 = 0;
+        int sum = 0;
         // Adds 0 through 19, giving 190.
         for (int i=0; i<20; i++)
-            sum75 += i;
-        System.out.println(sum75);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printMessage8 () {
@@ -122,11 +122,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow31 () {
-        int sum94 = 0;
+        int sum = 0;
         // Adds 0 through 30, giving 465.
         for (int i=0; i<31; i++)
-            sum94 += i;
-        System.out.println(sum94);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printMessage10 () {
@@ -150,11 +150,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow63 () {
-        int sum123 = 0;
+        int sum = 0;
         // Adds 0 through 62, giving 63 * 62 / 2 = 1953.
         for (int i=0; i<63; i++)
-            sum123 += i;
-        System.out.println(sum123);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber110 () {
@@ -172,11 +172,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow3 () {
-        int sum129 = 0;
+        int sum = 0;
         // Adds 0, 1 and 2, giving 3.
         for (int i=0; i<3; i++)
-            sum129 += i;
-        System.out.println(sum129);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber49 () {
@@ -184,11 +184,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow73 () {
-        int sum140 = 0;
+        int sum = 0;
         // Adds 0 through 72, giving 73 * 72 / 2 = 2628.
         for (int i=0; i<73; i++)
-            sum140 += i;
-        System.out.println(sum140);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printMessage13 () {
@@ -218,11 +218,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow34 () {
-        int sum152 = 0;
+        int sum = 0;
         // Adds 0 through 33, giving 34 * 33 / 2 = 561.
         for (int i=0; i<34; i++)
-            sum152 += i;
-        System.out.println(sum152);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printMessage16 () {
@@ -242,19 +242,19 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow95 () {
-        int sum166 = 0;
+        int sum = 0;
         // Adds 0 through 94, giving 95 * 94 / 2 = 4465.
         for (int i=0; i<95; i++)
-            sum166 += i;
-        System.out.println(sum166);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow53 () {
-        int sum174 = 0;
+        int sum = 0;
         // Adds 0 through 52, giving 53 * 52 / 2 = 1378.
         for (int i=0; i<53; i++)
-            sum174 += i;
-        System.out.println(sum174);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printMessage18 () {
@@ -302,19 +302,19 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow48 () {
-        int sum206 = 0;
+        int sum = 0;
         // Adds 0 through 47, giving 48 * 47 / 2 = 1128.
         for (int i=0; i<48; i++)
-            sum206 += i;
-        System.out.println(sum206);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow8 () {
-        int sum211 = 0;
+        int sum = 0;
         // Adds 0 through 7, giving 28.
         for (int i=0; i<8; i++)
-            sum211 += i;
-        System.out.println(sum211);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printMessage27 () {
@@ -334,27 +334,27 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow77 () {
-        int sum225 = 0;
+        int sum = 0;
         // Adds 0 through 76, giving 77 * 76 / 2 = 2926.
         for (int i=0; i<77; i++)
-            sum225 += i;
-        System.out.println(sum225);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow31Alt () {
-        int sum226 = 0;
+        int sum = 0;
         // Adds 0 through 30, giving 465, the same total as printSumBelow31.
         for (int i=0; i<31; i++)
-            sum226 += i;
-        System.out.println(sum226);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow45 () {
-        int sum229 = 0;
+        int sum = 0;
         // Adds 0 through 44, giving 45 * 44 / 2 = 990.
         for (int i=0; i<45; i++)
-            sum229 += i;
-        System.out.println(sum229);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber76 () {
@@ -388,11 +388,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow79 () {
-        int sum257 = 0;
+        int sum = 0;
         // Adds 0 through 78, giving 79 * 78 / 2 = 3081.
         for (int i=0; i<79; i++)
-            sum257 += i;
-        System.out.println(sum257);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber178 () {
@@ -410,11 +410,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow86 () {
-        int sum281 = 0;
+        int sum = 0;
         // Adds 0 through 85, giving 86 * 85 / 2 = 3655.
         for (int i=0; i<86; i++)
-            sum281 += i;
-        System.out.println(sum281);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printMessage39 () {
@@ -456,19 +456,19 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow23 () {
-        int sum313 = 0;
+        int sum = 0;
         // Adds 0 through 22, giving 23 * 22 / 2 = 253.
         for (int i=0; i<23; i++)
-            sum313 += i;
-        System.out.println(sum313);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printSumBelow13 () {
-        int sum318 = 0;
+        int sum = 0;
         // Adds 0 through 12, giving 78.
         for (int i=0; i<13; i++)
-            sum318 += i;
-        System.out.println(sum318);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber44 () {
@@ -476,11 +476,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow12 () {
-        int sum337 = 0;
+        int sum = 0;
         // Adds 0 through 11, giving 66.
         for (int i=0; i<12; i++)
-            sum337 += i;
-        System.out.println(sum337);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber102 () {
@@ -488,11 +488,11 @@ public class PrintDemoActivity17 extends Activity {
     }
 
     public void printSumBelow37 () {
-        int sum419 = 0;
+        int sum = 0;
         // Adds 0 through 36, giving 37 * 36 / 2 = 666.
         for (int i=0; i<37; i++)
-            sum419 += i;
-        System.out.println(sum419);
+            sum += i;
+        System.out.println(sum);
     }
 
     public void printNumber95 () {

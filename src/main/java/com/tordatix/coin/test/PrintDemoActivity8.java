@@ -12,26 +12,26 @@ import com.tordatix.coin.R;
 public class PrintDemoActivity8 extends Activity {
     public void printTwentySeven()
     {
-        int sum = 27;
-        System.out.println(sum);
+        int number = 27;
+        System.out.println(number);
     }
     public void printOneTwentyFour()
     {
-        int sum = 124;
-        System.out.println(sum);
+        int number = 124;
+        System.out.println(number);
     }
     public void printLabelA()
     {
         // The two 16-letter pieces are joined with no separator, so one 32-character line is
         // printed.
-        String sum = "hcvatzvzjzeevsvn";
-        sum += "jwhagxdcjyjnjqvk";
-        System.out.println(sum);
+        String label = "hcvatzvzjzeevsvn";
+        label += "jwhagxdcjyjnjqvk";
+        System.out.println(label);
     }
     public void printNinetyThree()
     {
-        int sum = 93;
-        System.out.println(sum);
+        int number = 93;
+        System.out.println(number);
     }
     /**
      * Prints 465.
@@ -61,9 +61,9 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printLabelB()
     {
-        String sum = "ducpeokbhtmdzhpp";
-        sum += "myzkgjminhtvggay";
-        System.out.println(sum);
+        String label = "ducpeokbhtmdzhpp";
+        label += "myzkgjminhtvggay";
+        System.out.println(label);
     }
     /**
      * Adds 0 through 90: 91 * 90 / 2 = 4095.
@@ -79,14 +79,14 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printOneEleven()
     {
-        int sum = 111;
-        System.out.println(sum);
+        int number = 111;
+        System.out.println(number);
     }
     public void printLabelC()
     {
-        String sum = "zlgvzwojfweeiqhw";
-        sum += "xxcwklrhazhtkxvm";
-        System.out.println(sum);
+        String label = "zlgvzwojfweeiqhw";
+        label += "xxcwklrhazhtkxvm";
+        System.out.println(label);
     }
     /**
      * Adds 0 through 31: 32 * 31 / 2 = 496.
@@ -114,9 +114,9 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printLabelD()
     {
-        String sum = "tadzutmjxzihdlio";
-        sum += "gsykbfqjufymafnj";
-        System.out.println(sum);
+        String label = "tadzutmjxzihdlio";
+        label += "gsykbfqjufymafnj";
+        System.out.println(label);
     }
     /**
      * Adds 0 through 79: 80 * 79 / 2 = 3160.
@@ -132,8 +132,8 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printNine()
     {
-        int sum = 9;
-        System.out.println(sum);
+        int number = 9;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 96: 97 * 96 / 2 = 4656. This is the largest total here, far below the int
@@ -150,18 +150,18 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printHundred()
     {
-        int sum = 100;
-        System.out.println(sum);
+        int number = 100;
+        System.out.println(number);
     }
     public void printOneTwelve()
     {
-        int sum = 112;
-        System.out.println(sum);
+        int number = 112;
+        System.out.println(number);
     }
     public void printOneFifteen()
     {
-        int sum = 115;
-        System.out.println(sum);
+        int number = 115;
+        System.out.println(number);
     }
     /**
      * Same loop as sumFirst32, so it also prints 496.
@@ -177,9 +177,9 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printLabelE()
     {
-        String sum = "kwkkagmsitofxiyg";
-        sum += "bgsctfbbhfkvgxyi";
-        System.out.println(sum);
+        String label = "kwkkagmsitofxiyg";
+        label += "bgsctfbbhfkvgxyi";
+        System.out.println(label);
     }
     /**
      * Adds 0 through 93: 94 * 93 / 2 = 4371.
@@ -195,45 +195,45 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printLabelF()
     {
-        String sum = "vlegkjlfmflkqesj";
-        sum += "hpmyzhpmxjaeosbt";
-        System.out.println(sum);
+        String label = "vlegkjlfmflkqesj";
+        label += "hpmyzhpmxjaeosbt";
+        System.out.println(label);
     }
     public void printFiftySeven()
     {
-        int sum = 57;
-        System.out.println(sum);
+        int number = 57;
+        System.out.println(number);
     }
     public void printSeventyFour()
     {
-        int sum = 74;
-        System.out.println(sum);
+        int number = 74;
+        System.out.println(number);
     }
     public void printLabelG()
     {
-        String sum = "sstzawsxasqxndhj";
-        sum += "bbdrxysenjglnrpi";
-        System.out.println(sum);
+        String label = "sstzawsxasqxndhj";
+        label += "bbdrxysenjglnrpi";
+        System.out.println(label);
     }
     public void printOneSixtyOne()
     {
-        int sum = 161;
-        System.out.println(sum);
+        int number = 161;
+        System.out.println(number);
     }
     public void printNinetySix()
     {
-        int sum = 96;
-        System.out.println(sum);
+        int number = 96;
+        System.out.println(number);
     }
     public void printZero()
     {
-        int sum = 0;
-        System.out.println(sum);
+        int number = 0;
+        System.out.println(number);
     }
     public void printSixtyThree()
     {
-        int sum = 63;
-        System.out.println(sum);
+        int number = 63;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 65: 66 * 65 / 2 = 2145.
@@ -261,40 +261,40 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printOneFortyFive()
     {
-        int sum = 145;
-        System.out.println(sum);
+        int number = 145;
+        System.out.println(number);
     }
     public void printEightyEight()
     {
-        int sum = 88;
-        System.out.println(sum);
+        int number = 88;
+        System.out.println(number);
     }
     public void printTwelve()
     {
-        int sum = 12;
-        System.out.println(sum);
+        int number = 12;
+        System.out.println(number);
     }
     public void printLabelH()
     {
-        String sum = "dlnhwbnnstrqjzii";
-        sum += "zkqznhfsojkrebmw";
-        System.out.println(sum);
+        String label = "dlnhwbnnstrqjzii";
+        label += "zkqznhfsojkrebmw";
+        System.out.println(label);
     }
     public void printOneTwentyFive()
     {
-        int sum = 125;
-        System.out.println(sum);
+        int number = 125;
+        System.out.println(number);
     }
     public void printLabelI()
     {
-        String sum = "iiizpsfazaimxaal";
-        sum += "asxiwzmknyehxlwk";
-        System.out.println(sum);
+        String label = "iiizpsfazaimxaal";
+        label += "asxiwzmknyehxlwk";
+        System.out.println(label);
     }
     public void printFiftyEight()
     {
-        int sum = 58;
-        System.out.println(sum);
+        int number = 58;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 56: 57 * 56 / 2 = 1596.
@@ -310,26 +310,26 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printLabelJ()
     {
-        String sum = "ykodufmadvrojvhh";
-        sum += "jpacbtijpxxmdkjf";
-        System.out.println(sum);
+        String label = "ykodufmadvrojvhh";
+        label += "jpacbtijpxxmdkjf";
+        System.out.println(label);
     }
     public void printLabelK()
     {
-        String sum = "bfbnxgibrdwmyesf";
-        sum += "niqlujocwlvwrxwz";
-        System.out.println(sum);
+        String label = "bfbnxgibrdwmyesf";
+        label += "niqlujocwlvwrxwz";
+        System.out.println(label);
     }
     public void printSixteen()
     {
-        int sum = 16;
-        System.out.println(sum);
+        int number = 16;
+        System.out.println(number);
     }
     public void printLabelL()
     {
-        String sum = "wuwjzxhemfxiefcq";
-        sum += "vygvmkgyzittgvwu";
-        System.out.println(sum);
+        String label = "wuwjzxhemfxiefcq";
+        label += "vygvmkgyzittgvwu";
+        System.out.println(label);
     }
     /**
      * Adds 0 through 67: 68 * 67 / 2 = 2278.
@@ -369,13 +369,13 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printOneThirtySeven()
     {
-        int sum = 137;
-        System.out.println(sum);
+        int number = 137;
+        System.out.println(number);
     }
     public void printFiftyOne()
     {
-        int sum = 51;
-        System.out.println(sum);
+        int number = 51;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 29: 30 * 29 / 2 = 435.
@@ -391,18 +391,18 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printOneSixtySix()
     {
-        int sum = 166;
-        System.out.println(sum);
+        int number = 166;
+        System.out.println(number);
     }
     public void printOneTwentyOne()
     {
-        int sum = 121;
-        System.out.println(sum);
+        int number = 121;
+        System.out.println(number);
     }
     public void printNinetyFour()
     {
-        int sum = 94;
-        System.out.println(sum);
+        int number = 94;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 83: 84 * 83 / 2 = 3486.
@@ -442,14 +442,14 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printLabelM()
     {
-        String sum = "mfdxsvoyonxppjaa";
-        sum += "rjnrlfhkqppecbik";
-        System.out.println(sum);
+        String label = "mfdxsvoyonxppjaa";
+        label += "rjnrlfhkqppecbik";
+        System.out.println(label);
     }
     public void printOneTwentyEight()
     {
-        int sum = 128;
-        System.out.println(sum);
+        int number = 128;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 58: 59 * 58 / 2 = 1711.
@@ -465,30 +465,30 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printEighty()
     {
-        int sum = 80;
-        System.out.println(sum);
+        int number = 80;
+        System.out.println(number);
     }
     public void printLabelN()
     {
-        String sum = "fzsfbptttfzotyfv";
-        sum += "faxvrcdofuvqnshh";
-        System.out.println(sum);
+        String label = "fzsfbptttfzotyfv";
+        label += "faxvrcdofuvqnshh";
+        System.out.println(label);
     }
     public void printThirteen()
     {
-        int sum = 13;
-        System.out.println(sum);
+        int number = 13;
+        System.out.println(number);
     }
     public void printSeventyThree()
     {
-        int sum = 73;
-        System.out.println(sum);
+        int number = 73;
+        System.out.println(number);
     }
     public void printLabelO()
     {
-        String sum = "iuygbqodvufrvhcq";
-        sum += "rzolwecdvygvhwrk";
-        System.out.println(sum);
+        String label = "iuygbqodvufrvhcq";
+        label += "rzolwecdvygvhwrk";
+        System.out.println(label);
     }
     /**
      * Adds 0 through 81: 82 * 81 / 2 = 3321.
@@ -504,29 +504,29 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printLabelP()
     {
-        String sum = "pyvxpyujgtqzndso";
-        sum += "uoblyspzjjwohmbr";
-        System.out.println(sum);
+        String label = "pyvxpyujgtqzndso";
+        label += "uoblyspzjjwohmbr";
+        System.out.println(label);
     }
     public void printLabelQ()
     {
-        String sum = "mmcabapxbontpjch";
-        sum += "ovgzkylxrbmgzmxs";
-        System.out.println(sum);
+        String label = "mmcabapxbontpjch";
+        label += "ovgzkylxrbmgzmxs";
+        System.out.println(label);
     }
     /**
      * Prints the same value as printOneSixtySix.
      */
     public void printOneSixtySixB()
     {
-        int sum = 166;
-        System.out.println(sum);
+        int number = 166;
+        System.out.println(number);
     }
     public void printLabelR()
     {
-        String sum = "jtmobchiwioixhlb";
-        sum += "crbncnpzmcfsycbh";
-        System.out.println(sum);
+        String label = "jtmobchiwioixhlb";
+        label += "crbncnpzmcfsycbh";
+        System.out.println(label);
     }
     /**
      * Same loop as sumFirst38, so it also prints 703.
@@ -542,8 +542,8 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printOneFortyOne()
     {
-        int sum = 141;
-        System.out.println(sum);
+        int number = 141;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 75: 76 * 75 / 2 = 2850.
@@ -571,19 +571,19 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printNinetyFive()
     {
-        int sum = 95;
-        System.out.println(sum);
+        int number = 95;
+        System.out.println(number);
     }
     public void printLabelS()
     {
-        String sum = "stqrwcibdjcnufig";
-        sum += "dtbimzbyidkbtvty";
-        System.out.println(sum);
+        String label = "stqrwcibdjcnufig";
+        label += "dtbimzbyidkbtvty";
+        System.out.println(label);
     }
     public void printOneTwentySeven()
     {
-        int sum = 127;
-        System.out.println(sum);
+        int number = 127;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 33: 34 * 33 / 2 = 561.
@@ -611,8 +611,8 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printFortySeven()
     {
-        int sum = 47;
-        System.out.println(sum);
+        int number = 47;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 94: 95 * 94 / 2 = 4465.
@@ -628,57 +628,57 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printOneFiftyFour()
     {
-        int sum = 154;
-        System.out.println(sum);
+        int number = 154;
+        System.out.println(number);
     }
     public void printOneSeventeen()
     {
-        int sum = 117;
-        System.out.println(sum);
+        int number = 117;
+        System.out.println(number);
     }
     public void printLabelT()
     {
-        String sum = "cndsdkrvnzuwyiqw";
-        sum += "ktnvvqqebvcrvjju";
-        System.out.println(sum);
+        String label = "cndsdkrvnzuwyiqw";
+        label += "ktnvvqqebvcrvjju";
+        System.out.println(label);
     }
     public void printLabelU()
     {
-        String sum = "gpgxiiireayycmgh";
-        sum += "oxqtntvjcepzerlz";
-        System.out.println(sum);
+        String label = "gpgxiiireayycmgh";
+        label += "oxqtntvjcepzerlz";
+        System.out.println(label);
     }
     public void printOneFiftyTwo()
     {
-        int sum = 152;
-        System.out.println(sum);
+        int number = 152;
+        System.out.println(number);
     }
     public void printLabelV()
     {
-        String sum = "uthpvpdvwlehvcgx";
-        sum += "ehpujdjdqtmebxrb";
-        System.out.println(sum);
+        String label = "uthpvpdvwlehvcgx";
+        label += "ehpujdjdqtmebxrb";
+        System.out.println(label);
     }
     public void printNinetyOne()
     {
-        int sum = 91;
-        System.out.println(sum);
+        int number = 91;
+        System.out.println(number);
     }
     public void printSixtySeven()
     {
-        int sum = 67;
-        System.out.println(sum);
+        int number = 67;
+        System.out.println(number);
     }
     public void printOneSeventySeven()
     {
-        int sum = 177;
-        System.out.println(sum);
+        int number = 177;
+        System.out.println(number);
     }
     public void printLabelW()
     {
-        String sum = "kqeyrktoasvcjqnr";
-        sum += "amelsnccvcencerq";
-        System.out.println(sum);
+        String label = "kqeyrktoasvcjqnr";
+        label += "amelsnccvcencerq";
+        System.out.println(label);
     }
     /**
      * Adds 0 through 39: 40 * 39 / 2 = 780.
@@ -694,9 +694,9 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printLabelX()
     {
-        String sum = "ymsyebbaqtxdcvhv";
-        sum += "vrmeflrltkgcfdky";
-        System.out.println(sum);
+        String label = "ymsyebbaqtxdcvhv";
+        label += "vrmeflrltkgcfdky";
+        System.out.println(label);
     }
     /**
      * Adds 0 through 9: 10 * 9 / 2 = 45.
@@ -712,8 +712,8 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printOneSeven()
     {
-        int sum = 107;
-        System.out.println(sum);
+        int number = 107;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 74: 75 * 74 / 2 = 2775.
@@ -761,19 +761,19 @@ public class PrintDemoActivity8 extends Activity {
     }
     public void printLabelY()
     {
-        String sum = "oimiplcbncfpuvnf";
-        sum += "gyypmruuforoxphq";
-        System.out.println(sum);
+        String label = "oimiplcbncfpuvnf";
+        label += "gyypmruuforoxphq";
+        System.out.println(label);
     }
     public void printLabelZ()
     {
-        String sum = "xwwqaaybyqepwuhq";
-        sum += "xqpdomibmsfqqvkb";
-        System.out.println(sum);
+        String label = "xwwqaaybyqepwuhq";
+        label += "xqpdomibmsfqqvkb";
+        System.out.println(label);
     }
     public void printOneFortySix()
     {
-        int sum = 146;
-        System.out.println(sum);
+        int number = 146;
+        System.out.println(number);
     }
 }

@@ -373,10 +373,10 @@ public class ValuePrinterActivity extends Activity {
     }
 
     public void printText20() {
-        String addressPart = "dikfrlxfnyqtlrtb";
-        String cityPart = "obxezzoutzwsrszw";
-        String fullAddress = addressPart + cityPart;
-        System.out.println(fullAddress);
+        String firstPart = "dikfrlxfnyqtlrtb";
+        String secondPart = "obxezzoutzwsrszw";
+        String result = firstPart + secondPart;
+        System.out.println(result);
     }
 
     public void printText21() {
