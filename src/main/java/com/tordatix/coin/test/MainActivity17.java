@@ -221,15 +221,15 @@ public class MainActivity17 extends Activity {
         System.out.println(144);
     }
 
-    public void topViewStore() {
+    public void printNumber154() {
         System.out.println(154);
     }
 
-    public void topViewStoreOne() {
+    public void printNumber128() {
         System.out.println(128);
     }
 
-    public void topViewStoreTwo() {
+    public void printNumber108() {
         System.out.println(108);
     }
 
@@ -242,127 +242,127 @@ public class MainActivity17 extends Activity {
         System.out.println(68);
     }
 
-    public void reportsSecondary() {
+    public void printNumber120() {
         System.out.println(120);
     }
 
-    public void printTextButton() {
+    public void printNumber118() {
         System.out.println(118);
     }
 
-    public void linearTextViewId() {
+    public void printNumber94() {
         System.out.println(94);
     }
 
-    public void layoutHorizontal() {
+    public void printNumber43() {
         System.out.println(43);
     }
 
-    public void layoutHorizontalNumber() {
+    public void printNumber42() {
         System.out.println(42);
     }
 
-    public void layoutVerticalText() {
+    public void printNumber65() {
         System.out.println(65);
     }
 
-    public void layoutVerticalFrame() {
+    public void printNumber69() {
         System.out.println(69);
     }
 
-    public void layoutVerticalArea() {
+    public void printNumber40() {
         System.out.println(40);
     }
 
-    public void linearLayoutFrame() {
+    public void printNumber51() {
         System.out.println(51);
     }
 
-    public void calibrateText() {
+    public void printNumber38() {
         System.out.println(38);
     }
 
-    public void panelText() {
+    public void printNumber60() {
         System.out.println(60);
     }
 
-    public void calibrateNumber() {
+    public void printNumber97() {
         System.out.println(97);
     }
 
-    public void calibrateEach() {
+    public void printNumber59() {
         System.out.println(59);
     }
 
-    public void calibrateBoth() {
+    public void printNumber86() {
         System.out.println(86);
     }
 
-    public void protectiveTextNumber() {
+    public void printNumber85() {
         System.out.println(85);
     }
 
-    public void protectiveNumberNumber() {
+    public void printNumber63() {
         System.out.println(63);
     }
 
-    public void protectiveEachNumber() {
+    public void printNumber110() {
         System.out.println(110);
     }
 
-    public void typePlainArea() {
+    public void printNumber54() {
         System.out.println(54);
     }
 
-    public void finishText() {
+    public void printNumber89() {
         System.out.println(89);
     }
 
-    public void scriptText() {
+    public void printNumber71() {
         System.out.println(71);
     }
 
-    public void scriptNumber() {
+    public void printNumber143() {
         System.out.println(143);
     }
 
-    public void logsComponentNumber() {
+    public void printNumber113() {
         System.out.println(113);
     }
 
-    public void logsSpecialNumber() {
+    public void printNumber89Again() {
         System.out.println(89);
     }
 
-    public void logsSecondaryNumber() {
+    public void printNumber142() {
         System.out.println(142);
     }
 
-    public void logsPrimaryNumber() {
+    public void printNumber163() {
         System.out.println(163);
     }
 
-    public void logsSystemNumber() {
+    public void printNumber158() {
         System.out.println(158);
     }
 
-    public void logsTextOther() {
+    public void printNumber90() {
         System.out.println(90);
     }
 
-    public void categoryActivity() {
+    public void printNumber107() {
         System.out.println(107);
     }
 
-    public void identifierApplication() {
+    public void printNumber124() {
         System.out.println(124);
     }
 
-    public void currentPlay() {
+    public void printNumber41() {
         System.out.println(41);
     }
 
-    public void appPlayer() {
+    public void printNumber136() {
         System.out.println(136);
     }
 

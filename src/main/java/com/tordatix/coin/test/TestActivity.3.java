@@ -11,12 +11,12 @@ import com.tordatix.coin.R;
  */
 public class TestActivity extends Activity
 {
-    public void logTube144()
+    public void printNumber130()
     {
         System.out.println(130);
     }
 
-    public void logTube145()
+    public void printMessage1()
     {
         // Two string literals joined with + form one compile-time constant. The method prints them
         // as a single 32-character line with no separator.
@@ -24,13 +24,13 @@ public class TestActivity extends Activity
         System.out.println(value);
     }
 
-    public void logTube146()
+    public void printMessage2()
     {
         String value = "gwhcgxpfsepafehb" + "hwrqsrtflbjghsvs";
         System.out.println(value);
     }
 
-    public void logTube147()
+    public void printSumBelow8()
     {
         int sum = 0;
         // The loop adds 0 through 7 and stops before 8. The result follows n(n-1)/2 with n = 8, so
@@ -42,7 +42,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube148()
+    public void printSumBelow75()
     {
         int sum = 0;
         // With n = 75, the loop prints 75 * 74 / 2 = 2775.
@@ -52,36 +52,36 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube149()
+    public void printMessage3()
     {
         String value = "czgeayeyhdfdtekb" + "mzhijbzpejqnlcdx";
         System.out.println(value);
     }
 
-    public void logTube150()
+    public void printMessage4()
     {
         String value = "zgsojyridqtjzhqo" + "kozgxazwzmxlhggj";
         System.out.println(value);
     }
 
-    public void logTube151()
+    public void printSumBelow98A()
     {
         int sum = 0;
-        // With n = 98, the loop prints 98 * 97 / 2 = 4753. This is the same value as logTube161
-        // and logTube219.
+        // With n = 98, the loop prints 98 * 97 / 2 = 4753. This is the same value as
+        // printSumBelow98B and printSumBelow98C.
         for (int i = 0; i < 98; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void logTube152()
+    public void printMessage5()
     {
         String value = "asxiavcvtptfjqvd" + "xgdxjwintwjksyno";
         System.out.println(value);
     }
 
-    public void logTube153()
+    public void printSumBelow74()
     {
         int sum = 0;
         // With n = 74, the loop prints 2701.
@@ -91,18 +91,18 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube154()
+    public void printMessage6()
     {
         String value = "rebcyvlrijfxwamn" + "vfzdpfyawaouoedw";
         System.out.println(value);
     }
 
-    public void logTube155()
+    public void printNumber95()
     {
         System.out.println(95);
     }
 
-    public void logTube156()
+    public void printSumBelow52()
     {
         int sum = 0;
         // With n = 52, the loop prints 1326.
@@ -112,7 +112,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube157()
+    public void printSumBelow35()
     {
         int sum = 0;
         // With n = 35, the loop prints 595.
@@ -122,29 +122,29 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube158()
+    public void printMessage7()
     {
         String value = "jyqfmatsrjxrywxq" + "nbtmqdlfaomcvckx";
         System.out.println(value);
     }
 
-    public void logTube159()
+    public void printMessage8()
     {
         String value = "dlbrmxrauoknyxkm" + "lmrftjtrrmusqfvw";
         System.out.println(value);
     }
 
-    public void logTube160()
+    public void printSumBelow44A()
     {
         int sum = 0;
-        // With n = 44, the loop prints 946. This matches logTube181.
+        // With n = 44, the loop prints 946. This matches printSumBelow44B.
         for (int i = 0; i < 44; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void logTube161()
+    public void printSumBelow98B()
     {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
@@ -153,29 +153,29 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube162()
+    public void printNumber124()
     {
         System.out.println(124);
     }
 
-    public void logTube163()
+    public void printMessage9()
     {
         String value = "sjxrbirmuyegyyow" + "bqnkugudnlwqnbxr";
         System.out.println(value);
     }
 
-    public void logTube164()
+    public void printNumber84()
     {
         System.out.println(84);
     }
 
-    public void logTube165()
+    public void printMessage10()
     {
         String value = "dqrfuucpfdlxiobh" + "lulqvbwwqrssvsfy";
         System.out.println(value);
     }
 
-    public void logTube166()
+    public void printSumBelow66()
     {
         int sum = 0;
         // With n = 66, the loop prints 2145.
@@ -185,40 +185,40 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube167()
+    public void printMessage11()
     {
         String value = "uemcftciyxswipls" + "sgxygvtgepkioweb";
         System.out.println(value);
     }
 
-    public void logTube168()
+    public void printNumber136()
     {
         System.out.println(136);
     }
 
-    public void logTube169()
+    public void printMessage12()
     {
         String value = "kwcdteazmfjxwqle" + "spigzwronhbbajzp";
         System.out.println(value);
     }
 
-    public void logTube170()
+    public void printMessage13()
     {
         String value = "adzyymrcrrbqsjfj" + "fgbnextzsvwjomfb";
         System.out.println(value);
     }
 
-    public void logTube171()
+    public void printNumber159()
     {
         System.out.println(159);
     }
 
-    public void logTube172()
+    public void printNumber191()
     {
         System.out.println(191);
     }
 
-    public void logTube173()
+    public void printSumBelow31()
     {
         int sum = 0;
         // With n = 31, the loop prints 465.
@@ -228,7 +228,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube174()
+    public void printSumBelow86()
     {
         int sum = 0;
         // With n = 86, the loop prints 3655.
@@ -238,7 +238,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube175()
+    public void printSumBelow79()
     {
         int sum = 0;
         // With n = 79, the loop prints 3081.
@@ -248,29 +248,29 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube176()
+    public void printMessage14()
     {
         String value = "abndtxvyeewhnnuc" + "zuwkqzwjqmyhtywb";
         System.out.println(value);
     }
 
-    public void logTube177()
+    public void printNumber122()
     {
         System.out.println(122);
     }
 
-    public void logTube178()
+    public void printMessage15()
     {
         String value = "uznpewjreuwuuqrf" + "iljpjcljrtwzoqps";
         System.out.println(value);
     }
 
-    public void logTube179()
+    public void printNumber59()
     {
         System.out.println(59);
     }
 
-    public void logTube180()
+    public void printSumBelow25()
     {
         int sum = 0;
         // With n = 25, the loop prints 300.
@@ -280,7 +280,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube181()
+    public void printSumBelow44B()
     {
         int sum = 0;
         for (int i = 0; i < 44; i++) {
@@ -289,7 +289,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube182()
+    public void printSumBelow37()
     {
         int sum = 0;
         // With n = 37, the loop prints 666.
@@ -299,7 +299,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube183()
+    public void printSumBelow90()
     {
         int sum = 0;
         // With n = 90, the loop prints 4005.
@@ -309,23 +309,23 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube184()
+    public void printSumBelow46A()
     {
         int sum = 0;
-        // With n = 46, the loop prints 1035. This matches logTube193.
+        // With n = 46, the loop prints 1035. This matches printSumBelow46B.
         for (int i = 0; i < 46; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void logTube185()
+    public void printMessage16()
     {
         String value = "hrtpaxmxgsycwlko" + "vpfecpaogvignfju";
         System.out.println(value);
     }
 
-    public void logTube186()
+    public void printSumBelow73()
     {
         int sum = 0;
         // With n = 73, the loop prints 2628.
@@ -335,40 +335,40 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube187()
+    public void printMessage17()
     {
         String value = "lvnsgrtpzpskoeil" + "qguqczhudokwxkcn";
         System.out.println(value);
     }
 
-    public void logTube188()
+    public void printNumber147A()
     {
         System.out.println(147);
     }
 
-    public void logTube189()
+    public void printNumber32()
     {
         System.out.println(32);
     }
 
-    public void logTube190()
+    public void printMessage18()
     {
         String value = "ztravdlwlikchrbb" + "uezwhlyrtbuxyvmj";
         System.out.println(value);
     }
 
-    public void logTube191()
+    public void printNumber50()
     {
         System.out.println(50);
     }
 
-    public void logTube192()
+    public void printMessage19()
     {
         String value = "vsiggtqvbcjwjrdr" + "pkszzsprtgaatbfy";
         System.out.println(value);
     }
 
-    public void logTube193()
+    public void printSumBelow46B()
     {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
@@ -377,18 +377,18 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube194()
+    public void printNumber110()
     {
         System.out.println(110);
     }
 
-    public void logTube195()
+    public void printMessage20()
     {
         String value = "xpvdlxugpsvhxnte" + "bsfcduxkhxmkxxpa";
         System.out.println(value);
     }
 
-    public void logTube196()
+    public void printSumBelow71()
     {
         int sum = 0;
         // With n = 71, the loop prints 2485.
@@ -398,29 +398,29 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube197()
+    public void printNumber171()
     {
         System.out.println(171);
     }
 
-    public void logTube198()
+    public void printNumber80()
     {
         System.out.println(80);
     }
 
-    public void logTube199()
+    public void printMessage21()
     {
         String value = "ctmzrnxhkhtzsklu" + "trijyvjfayjnhwti";
         System.out.println(value);
     }
 
-    public void logTube200()
+    public void printMessage22()
     {
         String value = "ouwaucehktympoxb" + "ijyqfymmfmhejxnz";
         System.out.println(value);
     }
 
-    public void logTube201()
+    public void printSumBelow41()
     {
         int sum = 0;
         // With n = 41, the loop prints 820.
@@ -430,19 +430,19 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube202()
+    public void printMessage23()
     {
         String value = "ggywczcxpeuqaout" + "fedsfcuedmvcmrtg";
         System.out.println(value);
     }
 
-    public void logTube203()
+    public void printMessage24()
     {
         String value = "pruyhgxvgqwqwpkf" + "pyeawbkdjauonihm";
         System.out.println(value);
     }
 
-    public void logTube204()
+    public void printSumBelow13()
     {
         int sum = 0;
         // With n = 13, the loop prints 78.
@@ -452,49 +452,49 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube205()
+    public void printNumber74()
     {
         System.out.println(74);
     }
 
-    public void logTube206()
+    public void printNumber33()
     {
         System.out.println(33);
     }
 
-    public void logTube207()
+    public void printNumber135()
     {
         System.out.println(135);
     }
 
-    public void logTube208()
+    public void printMessage25()
     {
         String value = "edgwyloycgewrewy" + "neeejydkvzotusov";
         System.out.println(value);
     }
 
-    public void logTube209()
+    public void printMessage26()
     {
         String value = "escbdmnwxzkdnmbg" + "zcezbdeutxjkkmfs";
         System.out.println(value);
     }
 
-    public void logTube210()
+    public void printNumber89()
     {
         System.out.println(89);
     }
 
-    public void logTube211()
+    public void printNumber141A()
     {
         System.out.println(141);
     }
 
-    public void logTube212()
+    public void printNumber94()
     {
         System.out.println(94);
     }
 
-    public void logTube213()
+    public void printSumBelow17()
     {
         int sum = 0;
         // With n = 17, the loop prints 136.
@@ -504,39 +504,39 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube214()
+    public void printSumBelow10A()
     {
         int sum = 0;
-        // With n = 10, the loop prints 45. This matches logTube228.
+        // With n = 10, the loop prints 45. This matches printSumBelow10B.
         for (int i = 0; i < 10; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void logTube215()
+    public void printNumber132()
     {
         System.out.println(132);
     }
 
-    public void logTube216()
+    public void printMessage27()
     {
         String value = "rtfzvaropqjkheyv" + "bqdjiticlpljthet";
         System.out.println(value);
     }
 
-    public void logTube217()
+    public void printNumber143()
     {
         System.out.println(143);
     }
 
-    public void logTube218()
+    public void printMessage28()
     {
         String value = "fybfokluhgicdofl" + "bqfxyuuaycjbfqod";
         System.out.println(value);
     }
 
-    public void logTube219()
+    public void printSumBelow98C()
     {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
@@ -545,39 +545,39 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube220()
+    public void printSumBelow27A()
     {
         int sum = 0;
-        // With n = 27, the loop prints 351. This matches logTube239.
+        // With n = 27, the loop prints 351. This matches printSumBelow27B.
         for (int i = 0; i < 27; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void logTube221()
+    public void printMessage29()
     {
         String value = "akhoxyhztqwzpvyl" + "rnksglmydaxcallz";
         System.out.println(value);
     }
 
-    public void logTube222()
+    public void printNumber96()
     {
         System.out.println(96);
     }
 
-    public void logTube223()
+    public void printMessage30()
     {
         String value = "wxutaujlqczlhgvs" + "beujgomlmpszlkje";
         System.out.println(value);
     }
 
-    public void logTube224()
+    public void printNumber99()
     {
         System.out.println(99);
     }
 
-    public void logTube225()
+    public void printSumBelow69()
     {
         int sum = 0;
         // With n = 69, the loop prints 2346.
@@ -587,18 +587,18 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube226()
+    public void printMessage31()
     {
         String value = "yncocifgkymkonwn" + "ozowkymemquyatlw";
         System.out.println(value);
     }
 
-    public void logTube227()
+    public void printNumber141B()
     {
         System.out.println(141);
     }
 
-    public void logTube228()
+    public void printSumBelow10B()
     {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
@@ -607,29 +607,29 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube229()
+    public void printNumber147B()
     {
         System.out.println(147);
     }
 
-    public void logTube230()
+    public void printNumber115()
     {
         System.out.println(115);
     }
 
-    public void logTube231()
+    public void printMessage32()
     {
         String value = "tipqimvjqphdvnzf" + "crnefyrpxycrgcnx";
         System.out.println(value);
     }
 
-    public void logTube232()
+    public void printMessage33()
     {
         String value = "mtchkrhxywclxavn" + "rptdczxrslvkdqcb";
         System.out.println(value);
     }
 
-    public void logTube233()
+    public void printSumBelow89()
     {
         int sum = 0;
         // With n = 89, the loop prints 3916.
@@ -639,36 +639,36 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube234()
+    public void printMessage34()
     {
         String value = "iquxthvdpyczjvuu" + "nfrixlxstowtjsqn";
         System.out.println(value);
     }
 
-    public void logTube235()
+    public void printNumber114()
     {
         System.out.println(114);
     }
 
-    public void logTube236()
+    public void printMessage35()
     {
         String value = "eciaoxxescldshjn" + "xiihpxjqknwzojgn";
         System.out.println(value);
     }
 
-    public void logTube237()
+    public void printMessage36()
     {
         String value = "mjjmipwzvpkqdwsr" + "cxowdpyofsmxqyjb";
         System.out.println(value);
     }
 
-    public void logTube238()
+    public void printMessage37()
     {
         String value = "bezugioedqnabzbm" + "mtzltpsqgwbaiypi";
         System.out.println(value);
     }
 
-    public void logTube239()
+    public void printSumBelow27B()
     {
         int sum = 0;
         for (int i = 0; i < 27; i++) {
@@ -677,7 +677,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube240()
+    public void printNumber76()
     {
         System.out.println(76);
     }
@@ -694,7 +694,7 @@ public class TestActivity extends Activity
         setContentView(R.layout.agofedhisstleiqlxlwyqvyyc);
     }
 
-    public void logTube241()
+    public void printSumBelow58()
     {
         int sum = 0;
         // With n = 58, the loop prints 1653.
@@ -704,7 +704,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube242()
+    public void printSumBelow88()
     {
         int sum = 0;
         // With n = 88, the loop prints 3828.
@@ -714,7 +714,7 @@ public class TestActivity extends Activity
         System.out.println(sum);
     }
 
-    public void logTube243()
+    public void printSumBelow6()
     {
         int sum = 0;
         // With n = 6, the loop prints 0+1+2+3+4+5 = 15.
