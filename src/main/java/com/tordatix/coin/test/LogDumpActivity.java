@@ -73,8 +73,7 @@ public class LogDumpActivity extends Activity {
     }
     public void printSumBelow92() {
         int acc = 0;
-        // 0 through 91 gives 92 * 91 / 2 = 4186, the second largest total here and far below the
-        // int limit, so acc cannot overflow.
+        // 0 through 91 gives 92 * 91 / 2 = 4186, far below the int limit, so acc cannot overflow.
         for (int i = 0; i < 92; i++) {
             acc += i;
         }

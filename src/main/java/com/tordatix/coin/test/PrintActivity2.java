@@ -637,8 +637,8 @@ public class PrintActivity2 extends Activity {
 	}
 
 	/**
-	 * This is the largest bound here. It gives 97 * 96 / 2 = 4656, far inside int range, so none
-	 * of these sums can overflow.
+	 * This gives 97 * 96 / 2 = 4656. The largest bound here, 99, gives 4851, still far inside int
+	 * range, so none of these sums can overflow.
 	 */
 	public void printSumBelow97() {
 		int sum = 0;
