@@ -23,13 +23,13 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber1() {
+    public void printNumber90A() {
         // This is a constant expression folded at compile time, so it prints 90.
         int number = 34 + 56;
         System.out.println(number);
     }
 
-    public void printNumber2() {
+    public void printNumber144A() {
         int number = 45 + 99;
         System.out.println(number);
     }
@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum1() {
+    public void printSum36() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 35: 35 * 36 / 2 = 630.
         for (int i = 0; i < 36; i++) {
@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber3() {
+    public void printNumber68A() {
         int number = 55 + 13;
         System.out.println(number);
     }
@@ -78,9 +78,9 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum2() {
+    public void printSum17A() {
         int sum = 0;
-        // Adds 0 through 16, giving 136. printSum23 uses the same bound and prints the same value.
+        // Adds 0 through 16, giving 136. printSum17B uses the same bound and prints the same value.
         for (int i = 0; i < 17; i++) {
             sum += i;
         }
@@ -92,12 +92,12 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber4() {
+    public void printNumber107() {
         int number = 44 + 63;
         System.out.println(number);
     }
 
-    public void printSum3() {
+    public void printSum23() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -105,12 +105,12 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber5() {
+    public void printNumber139() {
         int number = 91 + 48;
         System.out.println(number);
     }
 
-    public void printSum4() {
+    public void printSum53() {
         int sum = 0;
         // Adds 0 through 52, giving 52 * 53 / 2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum5() {
+    public void printSum16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -132,12 +132,12 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber6() {
+    public void printNumber87A() {
         int number = 60 + 27;
         System.out.println(number);
     }
 
-    public void printNumber7() {
+    public void printNumber92() {
         int number = 24 + 68;
         System.out.println(number);
     }
@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum6() {
+    public void printSum90() {
         int sum = 0;
         // Adds 0 through 89, giving 89 * 90 / 2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -156,17 +156,17 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber8() {
+    public void printNumber58() {
         int number = 14 + 44;
         System.out.println(number);
     }
 
-    public void printNumber9() {
+    public void printNumber144B() {
         int number = 52 + 92;
         System.out.println(number);
     }
 
-    public void printNumber10() {
+    public void printNumber62A() {
         int number = 20 + 42;
         System.out.println(number);
     }
@@ -176,13 +176,13 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber11() {
+    public void printNumber183() {
         // Prints 183, the largest single number printed here.
         int number = 83 + 100;
         System.out.println(number);
     }
 
-    public void printSum7() {
+    public void printSum70() {
         int sum = 0;
         for (int i = 0; i < 70; i++) {
             sum += i;
@@ -200,17 +200,17 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber12() {
+    public void printNumber118() {
         int number = 75 + 43;
         System.out.println(number);
     }
 
-    public void printNumber13() {
+    public void printNumber103() {
         int number = 28 + 75;
         System.out.println(number);
     }
 
-    public void printSum8() {
+    public void printSum40() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printSum9() {
+    public void printSum5() {
         int sum = 0;
         // Adds 0 through 4, giving 10. A bound of 0 or less would skip the loop and print 0.
         for (int i = 0; i < 5; i++) {
@@ -227,23 +227,23 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber14() {
+    public void printNumber9() {
         // Prints 9, the smallest sum of two operands in the class.
         int number = 3 + 6;
         System.out.println(number);
     }
 
-    public void printNumber15() {
+    public void printNumber68B() {
         int number = 51 + 17;
         System.out.println(number);
     }
 
-    public void printNumber16() {
+    public void printNumber112() {
         int number = 25 + 87;
         System.out.println(number);
     }
 
-    public void printSum10() {
+    public void printSum45() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -256,7 +256,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum11() {
+    public void printSum44() {
         int sum = 0;
         for (int i = 0; i < 44; i++) {
             sum += i;
@@ -264,32 +264,32 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber17() {
+    public void printNumber96A() {
         int number = 21 + 75;
         System.out.println(number);
     }
 
-    public void printNumber18() {
+    public void printNumber110() {
         int number = 76 + 34;
         System.out.println(number);
     }
 
-    public void printNumber19() {
+    public void printNumber55() {
         int number = 3 + 52;
         System.out.println(number);
     }
 
-    public void printNumber20() {
+    public void printNumber26() {
         int number = 24 + 2;
         System.out.println(number);
     }
 
-    public void printNumber21() {
+    public void printNumber155() {
         int number = 36 + 119;
         System.out.println(number);
     }
 
-    public void printSum12() {
+    public void printSum52() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum += i;
@@ -297,38 +297,38 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber22() {
+    public void printNumber122() {
         int number = 28 + 94;
         System.out.println(number);
     }
 
-    public void printNumber23() {
+    public void printNumber12() {
         // This one subtracts rather than adds and prints 12.
         int number = 52 - 40;
         System.out.println(number);
     }
 
-    public void printNumber24() {
+    public void printNumber129() {
         int number = 69 + 60;
         System.out.println(number);
     }
 
-    public void printNumber25() {
+    public void printNumber66() {
         int number = 7 + 59;
         System.out.println(number);
     }
 
-    public void printNumber26() {
+    public void printNumber105A() {
         int number = 25 + 80;
         System.out.println(number);
     }
 
-    public void printNumber27() {
+    public void printNumber105B() {
         int number = 86 + 19;
         System.out.println(number);
     }
 
-    public void printNumber28() {
+    public void printNumber73() {
         int number = 7 + 66;
         System.out.println(number);
     }
@@ -338,7 +338,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber29() {
+    public void printNumber160() {
         int number = 64 + 96;
         System.out.println(number);
     }
@@ -353,12 +353,12 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber30() {
+    public void printNumber82() {
         int number = 11 + 71;
         System.out.println(number);
     }
 
-    public void printNumber31() {
+    public void printNumber62B() {
         int number = 19 + 43;
         System.out.println(number);
     }
@@ -373,7 +373,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum13() {
+    public void printSum21() {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
             sum += i;
@@ -386,12 +386,12 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber32() {
+    public void printNumber65() {
         int number = 44 + 21;
         System.out.println(number);
     }
 
-    public void printSum14() {
+    public void printSum32() {
         int sum = 0;
         for (int i = 0; i < 32; i++) {
             sum += i;
@@ -407,7 +407,7 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber33() {
+    public void printNumber67() {
         int number = 20 + 47;
         System.out.println(number);
     }
@@ -427,7 +427,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum16() {
+    public void printSum6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -435,7 +435,7 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printSum17() {
+    public void printSum79() {
         int sum = 0;
         // Adds 0 through 78, giving 78 * 79 / 2 = 3081.
         for (int i = 0; i < 79; i++) {
@@ -444,12 +444,12 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber34() {
+    public void printNumber119() {
         int number = 25 + 94;
         System.out.println(number);
     }
 
-    public void printSum18() {
+    public void printSum92() {
         int sum = 0;
         // Adds 0 through 91, giving 91 * 92 / 2 = 4186.
         for (int i = 0; i < 92; i++) {
@@ -458,7 +458,7 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printSum19() {
+    public void printSum73() {
         int sum = 0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -471,7 +471,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum20() {
+    public void printSum93() {
         int sum = 0;
         // The loop bound is exclusive, so this sums 0 through 92, which is 92 * 93 / 2 = 4278.
         // This is the largest bound in the class and is far below the int limit, so no sum here
@@ -482,14 +482,14 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber35() {
+    public void printNumber90B() {
         int number = 51 + 39;
         System.out.println(number);
     }
 
-    public void printSum21() {
+    public void printSum19A() {
         int sum = 0;
-        // Adds 0 through 18, giving 171, the same as printSum25.
+        // Adds 0 through 18, giving 171, the same as printSum19B.
         for (int i = 0; i < 19; i++) {
             sum += i;
         }
@@ -501,12 +501,12 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber36() {
+    public void printNumber136() {
         int number = 35 + 101;
         System.out.println(number);
     }
 
-    public void printSum22() {
+    public void printSum20() {
         int sum = 0;
         for (int i = 0; i < 20; i++) {
             sum += i;
@@ -514,7 +514,7 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printSum23() {
+    public void printSum17B() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -522,7 +522,7 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printSum24() {
+    public void printSum64() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -535,7 +535,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum25() {
+    public void printSum19B() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;
@@ -548,7 +548,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum26() {
+    public void printSum60() {
         int sum = 0;
         for (int i = 0; i < 60; i++) {
             sum += i;
@@ -556,7 +556,7 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber37() {
+    public void printNumber87B() {
         int number = 25 + 62;
         System.out.println(number);
     }
@@ -566,9 +566,9 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSum27() {
+    public void printSum41A() {
         int sum = 0;
-        // Adds 0 through 40, giving 820. printSum28 repeats this bound.
+        // Adds 0 through 40, giving 820. printSum41B repeats this bound.
         for (int i = 0; i < 41; i++) {
             sum += i;
         }
@@ -580,7 +580,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber38() {
+    public void printNumber113() {
         int number = 31 + 82;
         System.out.println(number);
     }
@@ -590,7 +590,7 @@ public class MainActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printNumber39() {
+    public void printNumber96B() {
         int number = 95 + 1;
         System.out.println(number);
     }
@@ -609,7 +609,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.qsmtbstdnwozsfhoulrngdcdy);
     }
 
-    public void printSum28() {
+    public void printSum41B() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
             sum += i;
@@ -617,13 +617,13 @@ public class MainActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber41() {
+    public void printNumber44() {
         // This is also a subtraction and prints 44.
         int number = 82 - 38;
         System.out.println(number);
     }
 
-    public void printNumber40() {
+    public void printNumber151() {
         int number = 74 + 77;
         System.out.println(number);
     }

@@ -215,7 +215,7 @@ public class MainActivity17 extends Activity {
         setContentView(R.layout.swehklyrcseoiaejfqqojwsah);
     }
 
-    public void printNumber() {
+    public void printNumber144() {
         // Each of the following one-line methods prints a fixed integer literal and nothing else.
         // Nothing in the class reads these values, so changing one alters only that printed line.
         System.out.println(144);

@@ -28,7 +28,7 @@ public class MainActivity2 extends Activity {
 	 * Multiplication binds tighter than addition, so num = a + (b * c) = 100 + 85 = 185. Adding
 	 * parentheses around a + b would change it to 2085.
 	 */
-	public void printNumber1() {
+	public void printNumber185() {
 		int a = 100;
 		int b = 5;
 		int c = 17;
@@ -47,7 +47,7 @@ public class MainActivity2 extends Activity {
 	 * Sums 0 through bound - 1 because the test is strict: 0+1+2+3+4 = 10. A bound of 0 skips the
 	 * loop and prints 0.
 	 */
-	public void sumLoop1() {
+	public void sumLoop5() {
 		int sum = 0;
 		// For bound n the printed value is n(n-1)/2. Int overflow starts only once n exceeds 65536
 		// (65536 * 65535 / 2 = 2147450880 still fits), so every bound here is far below it.
@@ -60,7 +60,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 74 + 9 * 3 = 74 + 27 = 101.
 	 */
-	public void printNumber2() {
+	public void printNumber101A() {
 		int a = 74;
 		int b = 9;
 		int c = 3;
@@ -78,7 +78,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 73 * 72 / 2 = 2628.
 	 */
-	public void sumLoop2() {
+	public void sumLoop73() {
 		int sum = 0;
 		for (int i = 0; i < 73; i++) {
 			sum = sum + i;
@@ -117,7 +117,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 62 + 3 * 7 = 83.
 	 */
-	public void printNumber3() {
+	public void printNumber83() {
 		int a = 62;
 		int b = 3;
 		int c = 7;
@@ -128,7 +128,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 41 * 40 / 2 = 820.
 	 */
-	public void sumLoop3() {
+	public void sumLoop41() {
 		int sum = 0;
 		for (int i = 0; i < 41; i++) {
 			sum = sum + i;
@@ -139,7 +139,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 78 * 77 / 2 = 3003.
 	 */
-	public void sumLoop4() {
+	public void sumLoop78() {
 		int sum = 0;
 		for (int i = 0; i < 78; i++) {
 			sum = sum + i;
@@ -150,7 +150,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 28 + 29 * 4 = 144.
 	 */
-	public void printNumber4() {
+	public void printNumber144() {
 		int a = 28;
 		int b = 29;
 		int c = 4;
@@ -159,9 +159,9 @@ public class MainActivity2 extends Activity {
 	}
 
 	/**
-	 * 85 * 84 / 2 = 3570; sumLoop35 uses the same bound and prints the same value.
+	 * 85 * 84 / 2 = 3570; sumLoop85B uses the same bound and prints the same value.
 	 */
-	public void sumLoop5() {
+	public void sumLoop85A() {
 		int sum = 0;
 		for (int i = 0; i < 85; i++) {
 			sum = sum + i;
@@ -172,7 +172,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 89 + 7 * 3 = 110.
 	 */
-	public void printNumber5() {
+	public void printNumber110() {
 		int a = 89;
 		int b = 7;
 		int c = 3;
@@ -181,9 +181,9 @@ public class MainActivity2 extends Activity {
 	}
 
 	/**
-	 * 28 + 22 * 4 = 116, the same value as printNumber13 (74 + 42).
+	 * 28 + 22 * 4 = 116, the same value as printNumber116B (74 + 42).
 	 */
-	public void printNumber6() {
+	public void printNumber116A() {
 		int a = 28;
 		int b = 22;
 		int c = 4;
@@ -192,9 +192,9 @@ public class MainActivity2 extends Activity {
 	}
 
 	/**
-	 * 48 + 7 * 9 = 111, the same value as printNumber18 (48 + 63).
+	 * 48 + 7 * 9 = 111, the same value as printNumber111B (48 + 63).
 	 */
-	public void printNumber7() {
+	public void printNumber111A() {
 		int a = 48;
 		int b = 7;
 		int c = 9;
@@ -212,7 +212,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 4 + 9 * 8 = 76.
 	 */
-	public void printNumber8() {
+	public void printNumber76() {
 		int a = 4;
 		int b = 9;
 		int c = 8;
@@ -223,7 +223,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 87 * 86 / 2 = 3741.
 	 */
-	public void sumLoop6() {
+	public void sumLoop87() {
 		int sum = 0;
 		for (int i = 0; i < 87; i++) {
 			sum = sum + i;
@@ -232,9 +232,9 @@ public class MainActivity2 extends Activity {
 	}
 
 	/**
-	 * 75 * 74 / 2 = 2775; sumLoop18 and sumLoop29 use the same bound.
+	 * 75 * 74 / 2 = 2775; sumLoop75B and sumLoop75C use the same bound.
 	 */
-	public void sumLoop7() {
+	public void sumLoop75A() {
 		int sum = 0;
 		for (int i = 0; i < 75; i++) {
 			sum = sum + i;
@@ -245,7 +245,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 111 + 2 * 17 = 145.
 	 */
-	public void printNumber9() {
+	public void printNumber145() {
 		int a = 111;
 		int b = 2;
 		int c = 17;
@@ -260,7 +260,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(scrambledText);
 	}
 
-	public void sumLoop8() {
+	public void sumLoop67() {
 		int sum = 0;
 		for (int i = 0; i < 67; i++) {
 			sum = sum + i;
@@ -268,7 +268,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumLoop9() {
+	public void sumLoop56() {
 		int sum = 0;
 		for (int i = 0; i < 56; i++) {
 			sum = sum + i;
@@ -279,7 +279,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 8 * 7 / 2 = 28.
 	 */
-	public void sumLoop10() {
+	public void sumLoop8() {
 		int sum = 0;
 		for (int i = 0; i < 8; i++) {
 			sum = sum + i;
@@ -287,7 +287,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumLoop11() {
+	public void sumLoop29() {
 		int sum = 0;
 		for (int i = 0; i < 29; i++) {
 			sum = sum + i;
@@ -298,7 +298,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 34 + 18 * 5 = 124.
 	 */
-	public void printNumber10() {
+	public void printNumber124() {
 		int a = 34;
 		int b = 18;
 		int c = 5;
@@ -306,7 +306,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(num);
 	}
 
-	public void printNumber11() {
+	public void printNumber136() {
 		int a = 80;
 		int b = 14;
 		int c = 4;
@@ -314,7 +314,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(num);
 	}
 
-	public void printNumber12() {
+	public void printNumber91() {
 		int a = 25;
 		int b = 22;
 		int c = 3;
@@ -330,9 +330,9 @@ public class MainActivity2 extends Activity {
 	}
 
 	/**
-	 * 98 * 97 / 2 = 4753, the largest sum printed here; sumLoop30 repeats it.
+	 * 98 * 97 / 2 = 4753, the largest sum printed here; sumLoop98B repeats it.
 	 */
-	public void sumLoop12() {
+	public void sumLoop98A() {
 		int sum = 0;
 		for (int i = 0; i < 98; i++) {
 			sum = sum + i;
@@ -340,7 +340,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printNumber13() {
+	public void printNumber116B() {
 		int a = 74;
 		int b = 7;
 		int c = 6;
@@ -355,7 +355,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(scrambledText);
 	}
 
-	public void sumLoop13() {
+	public void sumLoop90() {
 		int sum = 0;
 		for (int i = 0; i < 90; i++) {
 			sum = sum + i;
@@ -363,7 +363,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printNumber14() {
+	public void printNumber113() {
 		int a = 86;
 		int b = 9;
 		int c = 3;
@@ -372,9 +372,9 @@ public class MainActivity2 extends Activity {
 	}
 
 	/**
-	 * 26 * 25 / 2 = 325; sumLoop28 uses the same bound.
+	 * 26 * 25 / 2 = 325; sumLoop26B uses the same bound.
 	 */
-	public void sumLoop14() {
+	public void sumLoop26A() {
 		int sum = 0;
 		for (int i = 0; i < 26; i++) {
 			sum = sum + i;
@@ -396,7 +396,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(scrambledText);
 	}
 
-	public void sumLoop15() {
+	public void sumLoop39() {
 		int sum = 0;
 		for (int i = 0; i < 39; i++) {
 			sum = sum + i;
@@ -407,7 +407,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 46 + 38 * 3 = 160.
 	 */
-	public void printNumber15() {
+	public void printNumber160() {
 		int a = 46;
 		int b = 38;
 		int c = 3;
@@ -446,7 +446,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 9 * 8 / 2 = 36.
 	 */
-	public void sumLoop16() {
+	public void sumLoop9() {
 		int sum = 0;
 		for (int i = 0; i < 9; i++) {
 			sum = sum + i;
@@ -454,7 +454,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumLoop17() {
+	public void sumLoop53() {
 		int sum = 0;
 		for (int i = 0; i < 53; i++) {
 			sum = sum + i;
@@ -462,7 +462,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printNumber16() {
+	public void printNumber102A() {
 		int a = 57;
 		int b = 9;
 		int c = 5;
@@ -470,7 +470,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(num);
 	}
 
-	public void sumLoop18() {
+	public void sumLoop75B() {
 		int sum = 0;
 		for (int i = 0; i < 75; i++) {
 			sum = sum + i;
@@ -481,7 +481,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 18 + 19 * 7 = 151.
 	 */
-	public void printNumber17() {
+	public void printNumber151() {
 		int a = 18;
 		int b = 19;
 		int c = 7;
@@ -489,7 +489,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(num);
 	}
 
-	public void printNumber18() {
+	public void printNumber111B() {
 		int a = 48;
 		int b = 21;
 		int c = 3;
@@ -500,7 +500,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 61 + 1 * 4 = 65; with b = 1 the product is just c.
 	 */
-	public void printNumber19() {
+	public void printNumber65() {
 		int a = 61;
 		int b = 1;
 		int c = 4;
@@ -511,7 +511,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 24 + 40 * 2 = 104.
 	 */
-	public void printNumber20() {
+	public void printNumber104() {
 		int a = 24;
 		int b = 40;
 		int c = 2;
@@ -526,7 +526,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(scrambledText);
 	}
 
-	public void sumLoop19() {
+	public void sumLoop54() {
 		int sum = 0;
 		for (int i = 0; i < 54; i++) {
 			sum = sum + i;
@@ -534,7 +534,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumLoop20() {
+	public void sumLoop45() {
 		int sum = 0;
 		for (int i = 0; i < 45; i++) {
 			sum = sum + i;
@@ -545,7 +545,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 32 * 31 / 2 = 496.
 	 */
-	public void sumLoop21() {
+	public void sumLoop32() {
 		int sum = 0;
 		for (int i = 0; i < 32; i++) {
 			sum = sum + i;
@@ -560,7 +560,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(scrambledText);
 	}
 
-	public void printNumber21() {
+	public void printNumber82() {
 		int a = 58;
 		int b = 8;
 		int c = 3;
@@ -568,7 +568,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(num);
 	}
 
-	public void sumLoop22() {
+	public void sumLoop40() {
 		int sum = 0;
 		for (int i = 0; i < 40; i++) {
 			sum = sum + i;
@@ -576,7 +576,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printNumber22() {
+	public void printNumber101B() {
 		int a = 55;
 		int b = 23;
 		int c = 2;
@@ -594,7 +594,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 83 + 19 * 2 = 121.
 	 */
-	public void printNumber23() {
+	public void printNumber121() {
 		int a = 83;
 		int b = 19;
 		int c = 2;
@@ -602,7 +602,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(num);
 	}
 
-	public void sumLoop23() {
+	public void sumLoop16() {
 		int sum = 0;
 		for (int i = 0; i < 16; i++) {
 			sum = sum + i;
@@ -610,7 +610,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumLoop24() {
+	public void sumLoop71() {
 		int sum = 0;
 		for (int i = 0; i < 71; i++) {
 			sum = sum + i;
@@ -618,7 +618,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumLoop25() {
+	public void sumLoop17() {
 		int sum = 0;
 		for (int i = 0; i < 17; i++) {
 			sum = sum + i;
@@ -633,7 +633,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(scrambledText);
 	}
 
-	public void sumLoop26() {
+	public void sumLoop48() {
 		int sum = 0;
 		for (int i = 0; i < 48; i++) {
 			sum = sum + i;
@@ -641,7 +641,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumLoop27() {
+	public void sumLoop23() {
 		int sum = 0;
 		for (int i = 0; i < 23; i++) {
 			sum = sum + i;
@@ -652,7 +652,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 25 + 2 * 4 = 33.
 	 */
-	public void printNumber24() {
+	public void printNumber33() {
 		int a = 25;
 		int b = 2;
 		int c = 4;
@@ -667,7 +667,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(scrambledText);
 	}
 
-	public void sumLoop28() {
+	public void sumLoop26B() {
 		int sum = 0;
 		for (int i = 0; i < 26; i++) {
 			sum = sum + i;
@@ -675,7 +675,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printNumber25() {
+	public void printNumber102B() {
 		int a = 76;
 		int b = 2;
 		int c = 13;
@@ -707,7 +707,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 7 + 14 * 3 = 49.
 	 */
-	public void printNumber26() {
+	public void printNumber49() {
 		int a = 7;
 		int b = 14;
 		int c = 3;
@@ -729,7 +729,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(scrambledText);
 	}
 
-	public void printNumber27() {
+	public void printNumber72() {
 		int a = 40;
 		int b = 4;
 		int c = 8;
@@ -737,7 +737,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(num);
 	}
 
-	public void sumLoop29() {
+	public void sumLoop75C() {
 		int sum = 0;
 		for (int i = 0; i < 75; i++) {
 			sum = sum + i;
@@ -745,7 +745,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumLoop30() {
+	public void sumLoop98B() {
 		int sum = 0;
 		for (int i = 0; i < 98; i++) {
 			sum = sum + i;
@@ -753,7 +753,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumLoop31() {
+	public void sumLoop34() {
 		int sum = 0;
 		for (int i = 0; i < 34; i++) {
 			sum = sum + i;
@@ -761,7 +761,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printNumber28() {
+	public void printNumber75() {
 		int a = 21;
 		int b = 3;
 		int c = 18;
@@ -772,7 +772,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 23 + 14 * 9 = 149.
 	 */
-	public void printNumber29() {
+	public void printNumber149() {
 		int a = 23;
 		int b = 14;
 		int c = 9;
@@ -783,7 +783,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 80 * 79 / 2 = 3160.
 	 */
-	public void sumLoop32() {
+	public void sumLoop80() {
 		int sum = 0;
 		for (int i = 0; i < 80; i++) {
 			sum = sum + i;
@@ -798,7 +798,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(scrambledText);
 	}
 
-	public void sumLoop33() {
+	public void sumLoop49() {
 		int sum = 0;
 		for (int i = 0; i < 49; i++) {
 			sum = sum + i;
@@ -823,7 +823,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 10 + 10 * 9 = 100.
 	 */
-	public void printNumber30() {
+	public void printNumber100() {
 		int a = 10;
 		int b = 10;
 		int c = 9;
@@ -831,7 +831,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(num);
 	}
 
-	public void sumLoop34() {
+	public void sumLoop42() {
 		int sum = 0;
 		for (int i = 0; i < 42; i++) {
 			sum = sum + i;
@@ -839,7 +839,7 @@ public class MainActivity2 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printNumber31() {
+	public void printNumber70() {
 		int a = 18;
 		int b = 13;
 		int c = 4;
@@ -850,7 +850,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 25 + 27 * 4 = 133.
 	 */
-	public void printNumber32() {
+	public void printNumber133() {
 		int a = 25;
 		int b = 27;
 		int c = 4;
@@ -877,7 +877,7 @@ public class MainActivity2 extends Activity {
 		setContentView(R.layout.vanbufqhjecskiwhyuszthdjm);
 	}
 
-	public void sumLoop35() {
+	public void sumLoop85B() {
 		int sum = 0;
 		for (int i = 0; i < 85; i++) {
 			sum = sum + i;
@@ -888,7 +888,7 @@ public class MainActivity2 extends Activity {
 	/**
 	 * 28 + 3 * 3 = 37.
 	 */
-	public void printNumber33() {
+	public void printNumber37() {
 		int a = 28;
 		int b = 3;
 		int c = 3;

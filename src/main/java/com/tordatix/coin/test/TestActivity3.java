@@ -17,7 +17,7 @@ public class TestActivity3 extends Activity {
  * plenty of room. Every printLoopSum method follows this pattern, so its output is
  * bound*(bound-1)/2.
  */
-public void printLoopSum1() {
+public void printLoopSum81A() {
     int s=0, i=0;
     while (i<81) { s+=i; i++; }
     System.out.println(s);
@@ -33,9 +33,9 @@ public void printText1() {
 }
 
 /**
- * 86*85/2 = 3655. printLoopSum5 and printLoopSum9 use the same bound and print the same value.
+ * 86*85/2 = 3655. printLoopSum86B and printLoopSum86C use the same bound and print the same value.
  */
-public void printLoopSum2() {
+public void printLoopSum86A() {
     int s=0, i=0;
     while (i<86) { s+=i; i++; }
     System.out.println(s);
@@ -52,7 +52,7 @@ public void printText2() {
  * Prints a fixed literal with no computation. The other printConstant methods work the same way,
  * and several of them repeat a value.
  */
-public void printConstant1() {
+public void printConstant159() {
     System.out.println(159);
 }
 
@@ -66,7 +66,7 @@ public void printText3() {
 /**
  * 22*21/2 = 231.
  */
-public void printLoopSum3() {
+public void printLoopSum22() {
     int s=0, i=0;
     while (i<22) { s+=i; i++; }
     System.out.println(s);
@@ -79,7 +79,7 @@ public void printText4() {
     System.out.println(sb.toString());
 }
 
-public void printConstant2() {
+public void printConstant65A() {
     System.out.println(65);
 }
 
@@ -93,13 +93,13 @@ public void printText5() {
 /**
  * 62*61/2 = 1891.
  */
-public void printLoopSum4() {
+public void printLoopSum62() {
     int s=0, i=0;
     while (i<62) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printLoopSum5() {
+public void printLoopSum86B() {
     int s=0, i=0;
     while (i<86) { s+=i; i++; }
     System.out.println(s);
@@ -119,15 +119,15 @@ public void printText7() {
     System.out.println(sb.toString());
 }
 
-public void printConstant3() {
+public void printConstant126() {
     System.out.println(126);
 }
 
-public void printConstant4() {
+public void printConstant107() {
     System.out.println(107);
 }
 
-public void printConstant5() {
+public void printConstant99() {
     System.out.println(99);
 }
 
@@ -141,13 +141,13 @@ public void printText8() {
 /**
  * 8*7/2 = 28.
  */
-public void printLoopSum6() {
+public void printLoopSum8() {
     int s=0, i=0;
     while (i<8) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant6() {
+public void printConstant149() {
     System.out.println(149);
 }
 
@@ -161,7 +161,7 @@ public void printText9() {
 /**
  * 39*38/2 = 741.
  */
-public void printLoopSum7() {
+public void printLoopSum39() {
     int s=0, i=0;
     while (i<39) { s+=i; i++; }
     System.out.println(s);
@@ -174,7 +174,7 @@ public void printText10() {
     System.out.println(sb.toString());
 }
 
-public void printConstant7() {
+public void printConstant116() {
     System.out.println(116);
 }
 
@@ -188,13 +188,13 @@ public void printText11() {
 /**
  * 37*36/2 = 666.
  */
-public void printLoopSum8() {
+public void printLoopSum37() {
     int s=0, i=0;
     while (i<37) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printLoopSum9() {
+public void printLoopSum86C() {
     int s=0, i=0;
     while (i<86) { s+=i; i++; }
     System.out.println(s);
@@ -207,20 +207,20 @@ public void printText12() {
     System.out.println(sb.toString());
 }
 
-public void printConstant8() {
+public void printConstant133() {
     System.out.println(133);
 }
 
 /**
- * 26*25/2 = 325. printLoopSum18 uses the same bound.
+ * 26*25/2 = 325. printLoopSum26B uses the same bound.
  */
-public void printLoopSum10() {
+public void printLoopSum26A() {
     int s=0, i=0;
     while (i<26) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant9() {
+public void printConstant131() {
     System.out.println(131);
 }
 
@@ -248,26 +248,26 @@ public void printText15() {
 /**
  * 31*30/2 = 465.
  */
-public void printLoopSum11() {
+public void printLoopSum31() {
     int s=0, i=0;
     while (i<31) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant10() {
+public void printConstant63() {
     System.out.println(63);
 }
 
 /**
- * 60*59/2 = 1770. printLoopSum23 uses the same bound.
+ * 60*59/2 = 1770. printLoopSum60B uses the same bound.
  */
-public void printLoopSum12() {
+public void printLoopSum60A() {
     int s=0, i=0;
     while (i<60) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant11() {
+public void printConstant0() {
     System.out.println(0);
 }
 
@@ -280,11 +280,11 @@ public void printLoopSum13() {
     System.out.println(s);
 }
 
-public void printConstant12() {
+public void printConstant115() {
     System.out.println(115);
 }
 
-public void printConstant13() {
+public void printConstant76() {
     System.out.println(76);
 }
 
@@ -298,17 +298,17 @@ public void printText16() {
 /**
  * 77*76/2 = 2926.
  */
-public void printLoopSum14() {
+public void printLoopSum77() {
     int s=0, i=0;
     while (i<77) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant14() {
+public void printConstant48() {
     System.out.println(48);
 }
 
-public void printConstant15() {
+public void printConstant8() {
     System.out.println(8);
 }
 
@@ -326,14 +326,14 @@ public void printText18() {
     System.out.println(sb.toString());
 }
 
-public void printConstant16() {
+public void printConstant184() {
     System.out.println(184);
 }
 
 /**
  * 79*78/2 = 3081.
  */
-public void printLoopSum15() {
+public void printLoopSum79() {
     int s=0, i=0;
     while (i<79) { s+=i; i++; }
     System.out.println(s);
@@ -346,14 +346,14 @@ public void printText19() {
     System.out.println(sb.toString());
 }
 
-public void printConstant17() {
+public void printConstant117() {
     System.out.println(117);
 }
 
 /**
- * 4*3/2 = 6. printLoopSum26 and printLoopSum32 use the same bound.
+ * 4*3/2 = 6. printLoopSum4B and printLoopSum4C use the same bound.
  */
-public void printLoopSum16() {
+public void printLoopSum4A() {
     int s=0, i=0;
     while (i<4) { s+=i; i++; }
     System.out.println(s);
@@ -374,32 +374,32 @@ public void printText21() {
 }
 
 /**
- * Same bound as printLoopSum1, so it also prints 3240.
+ * Same bound as printLoopSum81A, so it also prints 3240.
  */
-public void printLoopSum17() {
+public void printLoopSum81B() {
     int s=0, i=0;
     while (i<81) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant18() {
+public void printConstant171() {
     System.out.println(171);
 }
 
-public void printConstant19() {
+public void printConstant106A() {
     System.out.println(106);
 }
 
-public void printLoopSum18() {
+public void printLoopSum26B() {
     int s=0, i=0;
     while (i<26) { s+=i; i++; }
     System.out.println(s);
 }
 
 /**
- * 6*5/2 = 15. printLoopSum24 uses the same bound.
+ * 6*5/2 = 15. printLoopSum6B uses the same bound.
  */
-public void printLoopSum19() {
+public void printLoopSum6A() {
     int s=0, i=0;
     while (i<6) { s+=i; i++; }
     System.out.println(s);
@@ -415,7 +415,7 @@ public void printText22() {
 /**
  * 25*24/2 = 300.
  */
-public void printLoopSum20() {
+public void printLoopSum25() {
     int s=0, i=0;
     while (i<25) { s+=i; i++; }
     System.out.println(s);
@@ -424,38 +424,38 @@ public void printLoopSum20() {
 /**
  * 75*74/2 = 2775.
  */
-public void printLoopSum21() {
+public void printLoopSum75() {
     int s=0, i=0;
     while (i<75) { s+=i; i++; }
     System.out.println(s);
 }
 
 /**
- * 52*51/2 = 1326. printLoopSum29 uses the same bound.
+ * 52*51/2 = 1326. printLoopSum52B uses the same bound.
  */
-public void printLoopSum22() {
+public void printLoopSum52A() {
     int s=0, i=0;
     while (i<52) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant20() {
+public void printConstant57() {
     System.out.println(57);
 }
 
-public void printLoopSum23() {
+public void printLoopSum60B() {
     int s=0, i=0;
     while (i<60) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printLoopSum24() {
+public void printLoopSum6B() {
     int s=0, i=0;
     while (i<6) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant21() {
+public void printConstant158A() {
     System.out.println(158);
 }
 
@@ -469,13 +469,13 @@ public void printText23() {
 /**
  * 27*26/2 = 351.
  */
-public void printLoopSum25() {
+public void printLoopSum27() {
     int s=0, i=0;
     while (i<27) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printLoopSum26() {
+public void printLoopSum4B() {
     int s=0, i=0;
     while (i<4) { s+=i; i++; }
     System.out.println(s);
@@ -484,7 +484,7 @@ public void printLoopSum26() {
 /**
  * 90*89/2 = 4005. This is the largest sum in the class, still far below the int limit.
  */
-public void printLoopSum27() {
+public void printLoopSum90() {
     int s=0, i=0;
     while (i<90) { s+=i; i++; }
     System.out.println(s);
@@ -501,24 +501,24 @@ public void printConstant22() {
     System.out.println(22);
 }
 
-public void printConstant23() {
+public void printConstant65B() {
     System.out.println(65);
 }
 
-public void printConstant24() {
+public void printConstant90() {
     System.out.println(90);
 }
 
 /**
  * 43*42/2 = 903.
  */
-public void printLoopSum28() {
+public void printLoopSum43() {
     int s=0, i=0;
     while (i<43) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printLoopSum29() {
+public void printLoopSum52B() {
     int s=0, i=0;
     while (i<52) { s+=i; i++; }
     System.out.println(s);
@@ -534,13 +534,13 @@ public void printText25() {
 /**
  * 44*43/2 = 946.
  */
-public void printLoopSum30() {
+public void printLoopSum44() {
     int s=0, i=0;
     while (i<44) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant25() {
+public void printConstant158B() {
     System.out.println(158);
 }
 
@@ -565,29 +565,29 @@ public void printText26() {
     System.out.println(sb.toString());
 }
 
-public void printConstant26() {
+public void printConstant91() {
     System.out.println(91);
 }
 
-public void printLoopSum32() {
+public void printLoopSum4C() {
     int s=0, i=0;
     while (i<4) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant27() {
+public void printConstant108() {
     System.out.println(108);
 }
 
-public void printConstant28() {
+public void printConstant40() {
     System.out.println(40);
 }
 
-public void printConstant29() {
+public void printConstant88() {
     System.out.println(88);
 }
 
-public void printConstant30() {
+public void printConstant75() {
     System.out.println(75);
 }
 
@@ -608,13 +608,13 @@ public void printText28() {
 /**
  * 38*37/2 = 703.
  */
-public void printLoopSum31() {
+public void printLoopSum38() {
     int s=0, i=0;
     while (i<38) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant31() {
+public void printConstant138() {
     System.out.println(138);
 }
 
@@ -625,15 +625,15 @@ public void printText29() {
     System.out.println(sb.toString());
 }
 
-public void printConstant32() {
+public void printConstant106B() {
     System.out.println(106);
 }
 
-public void printConstant33() {
+public void printConstant176() {
     System.out.println(176);
 }
 
-public void printConstant34() {
+public void printConstant110() {
     System.out.println(110);
 }
 
@@ -650,20 +650,20 @@ public void printConstant34() {
 /**
  * 54*53/2 = 1431.
  */
-public void printLoopSum33() {
+public void printLoopSum54() {
     int s=0, i=0;
     while (i<54) { s+=i; i++; }
     System.out.println(s);
 }
 
-public void printConstant35() {
+public void printConstant78() {
     System.out.println(78);
 }
 
 /**
  * 84*83/2 = 3486.
  */
-public void printLoopSum34() {
+public void printLoopSum84() {
     int s=0, i=0;
     while (i<84) { s+=i; i++; }
     System.out.println(s);
