@@ -15,8 +15,8 @@ class FeedbackFg : BaseMVVMFg<FgFeedbackBinding, FeedbackVM>() {
     override fun initView() {
         val userVm = ViewModelProvider(this).get(UserVM::class.java)
         lifecycle.addObserver(userVm)
-        binding.userVm = userVm
-        binding.feedbackVm = viewModel
+        binding.setUserVm(userVm)
+        binding.setFeedbackVm(viewModel)
     }
 
     override fun initData() {

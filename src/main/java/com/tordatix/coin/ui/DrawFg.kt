@@ -16,7 +16,7 @@ class DrawFg : BaseMVVMFg<FgDrawBinding, DrawVM>() {
     override fun createViewModel(): DrawVM = ViewModelProvider(this)[DrawVM::class.java]
 
     override fun initView() {
-        binding.drawVM = viewModel
+        binding.setDrawVM(viewModel)
         binding.tvAppVersion.text = getString(R.string.draw_version_format, AppConfig.VERSION_NAME)
     }
 
